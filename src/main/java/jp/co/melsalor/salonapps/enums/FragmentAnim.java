@@ -1,0 +1,7 @@
+package jp.co.melsalor.salonapps.enums;
+
+public enum FragmentAnim {
+    NONE,
+    FORWARD,
+    BACK
+}

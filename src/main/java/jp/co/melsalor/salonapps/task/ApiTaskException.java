@@ -1,0 +1,15 @@
+package jp.co.melsalor.salonapps.task;
+
+public class ApiTaskException extends Exception {
+
+    private ApiTask task;
+
+    public ApiTaskException(ApiTask t) {
+        task = t;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + " ### " + task.toString();
+    }
+}
