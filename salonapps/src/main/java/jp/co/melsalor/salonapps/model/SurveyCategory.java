@@ -1,0 +1,4 @@
+package jp.co.melsalor.salonapps.model;
+
+public class SurveyCategory {
+}
