@@ -1,0 +1,411 @@
+package salon.driver;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The phone that the start command stands in for: it runs an app's activities in Robolectric as Android would
+ * (started activities come up, finished ones go, results return to their caller), and is the user's finger and eyes:
+ * tap, type, back, wait and screen. Tests use the same pieces.
+ */
+public class Driver {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
+
+    /** Starts the launcher activity, as the home screen would. */
+    public Driver(Class<? extends Activity> launcher) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), launcher);
+        push(Robolectric.buildActivity(launcher, intent), -1);
+        settle();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Intents that left the app (a browser, the dialer, a share sheet), oldest first. */
+    public List<Intent> outside() {
+        return outside;
+    }
+
+    /** The dialog on top, if one is showing. */
+    public Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view named by its id name, its text, or its label in {@link #screen()} (list:2, #3). */
+    public void tap(String target) {
+        View view = find(target);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to tap: " + target);
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            View target_ = view;
+            while (!target_.isClickable() && target_.getParent() instanceof View
+                    && !(target_.getParent() instanceof AdapterView)) {
+                target_ = (View) target_.getParent();
+            }
+            if (!target_.isClickable()) {
+                target_ = view;
+            }
+            long now = SystemClock.uptimeMillis();
+            float x = target_.getWidth() / 2f, y = target_.getHeight() / 2f;
+            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+            target_.dispatchTouchEvent(down);
+            target_.dispatchTouchEvent(up);
+            down.recycle();
+            up.recycle();
+        }
+        settle();
+    }
+
+    /** Types text into the field named by its id name, then presses the keyboard's done key; in a list, picks the item with that text. */
+    public void type(String idName, String text) {
+        View view = find(idName);
+        if (view instanceof EditText) {
+            view.requestFocus();
+            ((EditText) view).setText(text);
+            ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        } else if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; i < list.getCount(); i++) {
+                if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                    list.setSelection(i);
+                }
+            }
+        } else {
+            throw new IllegalArgumentException("no field: " + idName);
+        }
+        settle();
+    }
+
+    /** The back key: to the dialog on top, else to the activity. */
+    public void back() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else if (current() != null) {
+            current().onBackPressed();
+        }
+        settle();
+    }
+
+    /** Lets background work, its results and pending timers finish (at most 30 s). */
+    public void await() {
+        long end = System.currentTimeMillis() + 30000;
+        int quiet = 0;
+        while (quiet < 4 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            follow();
+            quiet = busy() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            sleep(50);
+        }
+        settle();
+    }
+
+    /** What the screen shows: the activity, its fragments, an open dialog, the visible texts and the views one can tap. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity activity = current();
+        if (activity == null) {
+            return "(no activity: the app has ended)\n";
+        }
+        out.append("activity: ").append(activity.getClass().getSimpleName()).append('\n');
+        if (activity instanceof FragmentActivity) {
+            fragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), out, "fragment: ");
+        }
+        print(activity.getWindow().getDecorView(), out, new int[1]);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            out.append("dialog: ").append(dialog.getClass().getSimpleName()).append('\n');
+            print(dialog.getWindow().getDecorView(), out, new int[1]);
+        }
+        for (Intent intent : outside) {
+            out.append("opened outside: ").append(intent.getAction()).append(' ')
+                    .append(intent.getData() != null ? intent.getData() : "").append('\n');
+        }
+        outside.clear();
+        return out.toString();
+    }
+
+    /** Reads one command a line until the input ends, and prints the screen after each. */
+    public void run(BufferedReader in, PrintStream out) throws IOException {
+        out.print(screen());
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] words = line.split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "tap":
+                        tap(line.substring(4).trim());
+                        break;
+                    case "type":
+                        type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        back();
+                        break;
+                    case "wait":
+                        await();
+                        break;
+                    case "screen":
+                        break;
+                    default:
+                        out.println("commands: tap <text or id name>, type <id name> <text>, back, wait, screen");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            out.println("> " + line);
+            out.print(screen());
+        }
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    /** Brings up started activities and takes down finished ones, as the system would. */
+    private void follow() {
+        for (boolean changed = true; changed; ) {
+            changed = false;
+            if (current() != null) {
+                ShadowActivity.IntentForResult started = shadowOf(current()).getNextStartedActivityForResult();
+                if (started != null) {
+                    start(started.intent, started.requestCode);
+                    changed = true;
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity activity = stack.get(i).get();
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    boolean top = i == stack.size() - 1;
+                    ActivityController<? extends Activity> gone = stack.remove(i);
+                    int requestCode = requestCodes.remove(i);
+                    if (!activity.isDestroyed()) {
+                        gone.pause().stop().destroy();
+                    }
+                    if (top && current() != null) {
+                        if (requestCode >= 0) {
+                            shadowOf(current()).receiveResult(gone.getIntent(),
+                                    shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                        }
+                        stack.get(stack.size() - 1).restart().resume();
+                    }
+                    changed = true;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void start(Intent intent, int requestCode) {
+        ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+        if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            outside.add(intent);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (ActivityController<? extends Activity> c : stack) {
+                c.get().finish();
+            }
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = 0; i < stack.size(); i++) {
+                if (stack.get(i).get().getClass() == type) {
+                    for (int j = i; j < stack.size(); j++) {
+                        stack.get(j).get().finish();
+                    }
+                    break;
+                }
+            }
+        }
+        if (current() != null && !current().isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        push(Robolectric.buildActivity(type, intent), requestCode);
+    }
+
+    private void push(ActivityController<? extends Activity> controller, int requestCode) {
+        stack.add(controller);
+        requestCodes.add(requestCode);
+        controller.setup();
+    }
+
+    /** Whether a worker thread is at work or a timer is waiting to fire. */
+    private static boolean busy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            String name = entry.getKey().getName();
+            if (!name.matches("(AsyncTask|pool-|OkHttp|Timer-|Thread-).*") || name.contains("ConnectionPool")) {
+                continue;
+            }
+            String stack = java.util.Arrays.toString(entry.getValue());
+            boolean idle = stack.contains("ThreadPoolExecutor.getTask")
+                    || stack.contains("TimerThread.mainLoop") && entry.getKey().getState() == Thread.State.WAITING;
+            if (!idle) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private View find(String target) {
+        Dialog dialog = dialog();
+        View found = dialog != null ? find(dialog.getWindow().getDecorView(), target, new int[1]) : null;
+        if (found == null && current() != null) {
+            found = find(current().getWindow().getDecorView(), target, new int[1]);
+        }
+        return found;
+    }
+
+    private View find(View view, String target, int[] unnamed) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (target.equals(label(view, unnamed)) || target.equals(idName(view)) || target.equals(text(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (view instanceof AdapterView && target.equals(idName(view) + ":" + ((AdapterView<?>) view).getPositionForView(child))) {
+                    return child;
+                }
+                View found = find(child, target, unnamed);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void print(View view, StringBuilder out, int[] unnamed) {
+        if (!view.isShown()) {
+            return;
+        }
+        String label = label(view, unnamed);
+        String text = text(view);
+        if (view instanceof EditText) {
+            out.append("  <").append(idName(view)).append("> \"").append(text == null ? "" : text).append("\"");
+            CharSequence hint = ((EditText) view).getHint();
+            out.append(hint != null ? " (" + hint + ")" : "").append('\n');
+        } else if (label != null || text != null) {
+            out.append("  ").append(label != null ? "[" + label + "] " : "")
+                    .append(text != null ? "\"" + text.replace("\n", " / ") + "\"" : "").append('\n');
+        }
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (view instanceof AdapterView && child.isShown()) {
+                    out.append("  [").append(idName(view)).append(':')
+                            .append(((AdapterView<?>) view).getPositionForView(child)).append("]\n");
+                }
+                print(child, out, unnamed);
+            }
+        }
+    }
+
+    /** The name one taps a clickable view by: its id name, else #n among the unnamed ones. */
+    private static String label(View view, int[] unnamed) {
+        if (!view.isClickable() || view instanceof EditText) {
+            return null;
+        }
+        String id = idName(view);
+        return id != null ? id : "#" + (++unnamed[0]);
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text == null || text.length() == 0 ? null : text.toString();
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private static void fragments(List<Fragment> fragments, StringBuilder out, String prefix) {
+        for (Fragment fragment : fragments) {
+            if (fragment.isAdded() && fragment.isVisible()) {
+                out.append(prefix).append(fragment.getClass().getSimpleName()).append('\n');
+                fragments(fragment.getChildFragmentManager().getFragments(), out, "  " + prefix);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
