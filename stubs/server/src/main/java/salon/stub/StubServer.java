@@ -37,7 +37,8 @@ public class StubServer {
 
     private final HttpServer server;
     private final Map<String, Api> routes = new HashMap<>();
-    private State state;
+    private volatile State state;
+    private static StubServer shared;
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -75,6 +76,22 @@ public class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException("stub server could not start", e);
         }
+    }
+
+    /**
+     * One stand-in for the whole test run, so that addresses an app keeps in static fields stay valid;
+     * {@link #reset()} gives each test fresh state.
+     */
+    public static synchronized StubServer shared() {
+        if (shared == null) {
+            shared = start(0);
+        }
+        return shared;
+    }
+
+    /** Back to the data file's state. */
+    public void reset() {
+        state = State.load(getBaseUrl());
     }
 
     public int getPort() {
