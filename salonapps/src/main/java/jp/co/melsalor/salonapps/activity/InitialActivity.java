@@ -24,6 +24,7 @@ import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.NetworkCheck;
@@ -233,7 +234,7 @@ public class InitialActivity extends BaseActivity {
 
             /** 登録情報取得処理を呼び出し、結果取得 */
             Log.d("request", "GET_MEMBER_INFO : " + params.toString());
-            String response = HttpHelper.getData("http://api.example/index.php/services/member/getMemberInfo", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/member/getMemberInfo", params);
             Log.d("response", "GET_MEMBER_INFO : " + response);
 
             if (response == null) {

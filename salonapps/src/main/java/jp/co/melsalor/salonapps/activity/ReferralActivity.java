@@ -21,6 +21,7 @@ import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.UserInfo;
@@ -77,7 +78,7 @@ public class ReferralActivity extends BaseActivity {
             }
 
             Log.d("request", "SET_SHARE_CODE : " + params.toString());
-            String response = HttpHelper.getData("http://api.example/index.php/services/member/setShareCode", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/member/setShareCode", params);
             Log.d("response", "SET_SHARE_CODE : " + response);
 
             if (response == null) {
@@ -253,7 +254,7 @@ public class ReferralActivity extends BaseActivity {
 
             /** 登録情報取得処理を呼び出し、結果取得 */
             Log.d("request", "GET_MEMBER_INFO : " + params.toString());
-            String response = HttpHelper.getData("http://api.example/index.php/services/member/getMemberInfo", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/member/getMemberInfo", params);
             Log.d("response", "GET_MEMBER_INFO : " + response);
 
             if (response == null) {

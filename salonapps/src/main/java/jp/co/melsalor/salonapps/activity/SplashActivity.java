@@ -25,6 +25,7 @@ import java.util.TimerTask;
 
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.view.OkDialog;
@@ -168,7 +169,7 @@ public class SplashActivity extends BaseActivity {
             params.add(new BasicNameValuePair("app_id", "" + getResources().getString(R.string.app_id)));
             params.add(new BasicNameValuePair("device_id", android_id));
             Log.d("request", "QUESTION_DISPLAY_CHECK : " + params.toString());
-            String jsonString = HttpHelper.getData("http://api.example/index.php/services/device/question_display_check", params);
+            String jsonString = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/question_display_check", params);
             Log.d("response", "QUESTION_DISPLAY_CHECK : " + jsonString);
 
             if (jsonString == null) {
@@ -222,7 +223,7 @@ public class SplashActivity extends BaseActivity {
             params.add(new BasicNameValuePair("type", "0"));
             params.add(new BasicNameValuePair("app_id", "" + getResources().getString(R.string.app_id)));
             Log.d("request", "SET_DEVICE_ID : " + params.toString());
-            String jsonString = HttpHelper.getData("http://api.example/index.php/services/device/setDevice", params);
+            String jsonString = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/setDevice", params);
             Log.d("response", "SET_DEVICE_ID : " + jsonString);
 
             if (jsonString == null) {

@@ -37,6 +37,7 @@ import java.util.Locale;
 
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.NetworkCheck;
@@ -94,7 +95,7 @@ public class UserRegistrationActivity extends BaseActivity {
 
             Log.d("request", "SET_MEMBER_INFO : " +
                     params.toString());
-            response = HttpHelper.getData("https://api.example/index.php/services/member/setMemberInfo", params);
+            response = HttpHelper.getData(Common.BASE_URL + "index.php/services/member/setMemberInfo", params);
             Log.d("response", "SET_MEMBER_INFO : " +
                     response);
             if (response == null) {
@@ -150,7 +151,7 @@ public class UserRegistrationActivity extends BaseActivity {
 
             Log.d("request", "GET_MEMBER_INFO : " +
                     params.toString());
-            response = HttpHelper.getData("https://api.example/index.php/services/member/getMemberInfo", params);
+            response = HttpHelper.getData(Common.BASE_URL + "index.php/services/member/getMemberInfo", params);
             Log.d("response", "GET_MEMBER_INFO : " +
                     response);
             if (response == null) {

@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.Shop;
 
@@ -66,7 +67,7 @@ public class AccessShopListAdapter extends BaseAdapter {
         if (shop.getImage() != null && !shop.getImage().isEmpty()) {
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);
             Picasso.with(mActivity)
-                    .load("http://shop-service.example/" + shop.getImage())
+                    .load(Common.BASE_URL + shop.getImage())
                     .transform(tf).into(holder.image);
         } else {
             holder.image.setImageResource(R.drawable.clear_image);

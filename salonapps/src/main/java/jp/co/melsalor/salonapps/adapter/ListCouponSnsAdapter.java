@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.Coupon;
 
@@ -63,7 +64,7 @@ public class ListCouponSnsAdapter extends BaseAdapter {
         if (coupon.getCoupon_image() != null && !coupon.getCoupon_image().equals("")) {
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);
             Picasso.with(mActivity)
-                    .load("http://salon.example/" + coupon.getCoupon_image())
+                    .load(Common.BASE_URL + coupon.getCoupon_image())
                     .transform(tf).into(holder.imageView);
         } else {
             holder.imageView.setImageResource(R.drawable.new_no);

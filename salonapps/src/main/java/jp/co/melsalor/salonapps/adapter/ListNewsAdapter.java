@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.News;
 
@@ -66,7 +67,7 @@ public class ListNewsAdapter extends BaseAdapter {
         if (news.getImage() != null && !news.getImage().equals("")) {
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);
             Picasso.with(mActivity)
-                    .load("http://salon.example/" + news.getImage())
+                    .load(Common.BASE_URL + news.getImage())
                     .error(R.drawable.new_no)
                     .transform(tf).into(holder.thumbnail);
         } else {

@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.ShopStaff;
 
@@ -67,7 +68,7 @@ public class ListStaffAdapter extends BaseAdapter {
         if (staff.getImage() != null && !staff.getImage().isEmpty()) {
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);
             Picasso.with(mActivity)
-                    .load("http://api.example/" + staff.getImage().trim())
+                    .load(Common.BASE_URL + staff.getImage().trim())
                     .transform(tf).into(holder.image);
         } else {
             holder.image.setImageResource(R.drawable.clear_image);

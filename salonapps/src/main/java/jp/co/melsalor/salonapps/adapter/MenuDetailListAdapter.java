@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.Menus;
 
@@ -70,7 +71,7 @@ public class MenuDetailListAdapter extends BaseAdapter {
             holder.image.setVisibility(View.VISIBLE);
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);
             Picasso.with(mActivity)
-                    .load("http://salon-app.example/" + menu.getImage())
+                    .load(Common.BASE_URL + menu.getImage())
                     .transform(tf).into(holder.image);
         } else {
             holder.image.setVisibility(View.GONE);

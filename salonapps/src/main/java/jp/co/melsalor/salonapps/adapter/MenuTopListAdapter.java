@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.Category;
 
@@ -67,7 +68,7 @@ public class MenuTopListAdapter extends BaseAdapter {
         if (category.getThumbnailUrl() != null && !category.getThumbnailUrl().isEmpty()) {
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);
             Picasso.with(mActivity)
-                    .load("http://salon-app.example/" + category.getThumbnailUrl())
+                    .load(Common.BASE_URL + category.getThumbnailUrl())
                     .transform(tf).into(holder.thumbnail);
         } else {
             holder.thumbnail.setImageResource(R.drawable.new_no);

@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.RecommendMenu;
 
@@ -74,7 +75,7 @@ public class RecommendMenuAdapter extends BaseAdapter {
         if (menu.getImage() != null && !menu.getImage().isEmpty()) {
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);
             Picasso.with(mActivity)
-                    .load("http://salon-api.example/" + menu.getImage())
+                    .load(Common.BASE_URL + menu.getImage())
                     .transform(tf).into(holder.image);
         } else {
             holder.image.setImageResource(R.drawable.new_no);

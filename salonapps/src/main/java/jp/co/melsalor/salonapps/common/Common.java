@@ -12,6 +12,9 @@ import jp.co.melsalor.salonapps.model.OnlineShop;
  */
 public class Common {
 
+	/** サーバーの URL (スキームとホスト). API・画像・SOAP の URL はこれに続けて作る */
+	public static String BASE_URL = "http://salon-api.example/";
+
 	public static AppInfo appInfo;
 	public static OnlineShop onlineShop;
 	public static boolean isBackToMenu = false;

@@ -66,13 +66,13 @@ public class JSONParser {
 					if("null".equals(image.trim())){
 						news_item.setImage("");	
 					}else{
-						news_item.setImage("http://salonapp.example/"+image.trim());
+						news_item.setImage(Common.BASE_URL+image.trim());
 					}
 
 					if("null".equals(thumbnail.trim())){
 						news_item.setThumbnail("");	
 					}else{
-						news_item.setThumbnail("http://salonapp.example/"+thumbnail.trim());
+						news_item.setThumbnail(Common.BASE_URL+thumbnail.trim());
 					}
 
 					news.add(news_item);
@@ -102,7 +102,7 @@ public class JSONParser {
 					String description = jsonObject.getString("description");
 					String is_new = jsonObject.getString("is_new");
 					Image_Top img = new Image_Top();
-					img.setImageUrl("http://salonapp.example/"+image.trim());
+					img.setImageUrl(Common.BASE_URL+image.trim());
 					img.setLinkUrl(url.trim());
 					img.setDescription(description.trim());
 					//check open link flag
@@ -154,7 +154,7 @@ public class JSONParser {
 						String titile = jObject.getString("title");
 						String content =jObject.getString("content");
 						String price = jObject.getString("price");
-						String image = "http://salonapp.example/"+jObject.getString("image");
+						String image = Common.BASE_URL+jObject.getString("image");
 						int liked = jObject.getInt("liked");
 						
 						Menus menu = new  Menus();
@@ -277,7 +277,7 @@ public class JSONParser {
 				shop.setId(id);
 				shop.setShop_name(shop_name);
 				if(!image.equals("")){
-					shop.setImage("http://salonapp.example/"+image.trim());	
+					shop.setImage(Common.BASE_URL+image.trim());	
 				}else{
 					shop.setImage("");
 				}
@@ -411,7 +411,7 @@ public class JSONParser {
 
 					cat.setId(id);
 					cat.setName(name);
-					cat.setImage("http://salonapp.example/"+image.trim());	
+					cat.setImage(Common.BASE_URL+image.trim());	
 				
 					cat.setPostCode(postcode1+postcode2);
 					cat.setAddress(address1+" "+address2);
@@ -464,7 +464,7 @@ public class JSONParser {
 				String shop_name = jsonObject.getString("shop_name");
 				shop.setId(id);
 				shop.setShop_name(shop_name);
-				String image =  "http://salonapp.example/" + jsonObject.getString("image").trim();
+				String image =  Common.BASE_URL + jsonObject.getString("image").trim();
 				shop.setImage(image);
 				shops.add(shop);
 			}
@@ -509,7 +509,7 @@ public class JSONParser {
 					shop.setId(shopID);
 					shop.setShop_name(shopName);
 					if(!thumbnail.equals("null") && !thumbnail.equals("")){
-						shop.setImage("http://salonapp.example/"+thumbnail.trim());
+						shop.setImage(Common.BASE_URL+thumbnail.trim());
 					}else{
 						shop.setImage("");
 					}
@@ -537,7 +537,7 @@ public class JSONParser {
 				shop.setId(shop_id);
 				shop.setShop_name(shopName);
 				if(!thumbnail.equals("") && !thumbnail.equals("null")){
-					shop.setImage("http://salonapp.example/"+thumbnail.trim());
+					shop.setImage(Common.BASE_URL+thumbnail.trim());
 				}else{
 					shop.setImage("");
 				}
@@ -641,7 +641,7 @@ public class JSONParser {
 				String title = menuObject.getString("title");
 				String content = menuObject.getString("content");
 				String price =menuObject.getString("price");
-				String image = "http://salonapp.example/"+menuObject.getString("image");
+				String image = Common.BASE_URL+menuObject.getString("image");
 				Menu menu = new Menu();
 				menu.setId(id);
 				menu.setTitle(title);
@@ -685,7 +685,7 @@ public class JSONParser {
 				coupon.setId(id);
 				coupon.setName(name);
 				if(!coupon_image.equals("null") && !coupon_image.equals("")) 
-					coupon.setCoupon_image("http://salonapp.example/"+coupon_image);
+					coupon.setCoupon_image(Common.BASE_URL+coupon_image);
 				else
 					coupon.setCoupon_image("");
 

@@ -31,6 +31,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.adapter.ShopInformationListAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -243,7 +244,7 @@ public class AccessAnotherFragment extends BaseFragment{
         if(currentShop.getImage() != null) {
             ImageTransformer transformer = new ImageTransformer(mActivity, 1.0);
             Picasso.with(mActivity)
-                    .load("http://salon-service.example/" + currentShop.getImage())
+                    .load(Common.BASE_URL + currentShop.getImage())
                     .transform(transformer)
                     .into(mImageView);
         }
@@ -386,7 +387,7 @@ public class AccessAnotherFragment extends BaseFragment{
 
             Log.d("request", "GET_DETAIL_SHOP : " + params.toString());
 
-            String result = HttpHelper.getData("http://salon-service.example/index.php/services/shop/getDetailShop", params);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/shop/getDetailShop", params);
 
             Log.d("response", "GET_DETAIL_SHOP : " + result);
 

@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.Coupon;
 
@@ -121,7 +122,7 @@ public class CouponItemFragment extends BaseFragment {
         } else {
             ImageTransformer imageTransformer = new ImageTransformer(mActivity,0.9);
             Picasso.with(mActivity)
-                .load("https://coupon-server.example/" + coupon.getCoupon_image())
+                .load(Common.BASE_URL + coupon.getCoupon_image())
                 .transform(imageTransformer)
                 .into(couponImage);
         }

@@ -24,6 +24,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.adapter.ListCouponSnsAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.Coupon;
@@ -180,7 +181,7 @@ public class CouponSnsFragment extends BaseFragment {
             parameters.add(new BasicNameValuePair("app_id", "" + mActivity.getResources().getString(R.string.app_id)));
             parameters.add(new BasicNameValuePair("device_id", android_id));
             Log.d("request", "GET_LIST_SHARE_COUPON : " + parameters.toString());
-            String res = HttpHelper.getData("https://coupon-server.example/index.php/services/coupon/getListShareCoupon", parameters);
+            String res = HttpHelper.getData(Common.BASE_URL + "index.php/services/coupon/getListShareCoupon", parameters);
             Log.d("response", "GET_LIST_SHARE_COUPON : " + res);
             if(res == null) return;
             try {

@@ -23,6 +23,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -235,7 +236,7 @@ public class HairCatalogCategoryFragment extends BaseFragment {
                 param.setMargins(0, mActivity.getResources().getDimensionPixelSize(R.dimen.interval_xs), 0, 0);
 
                 ImageTransformer transformation = new ImageTransformer(mActivity, 1.0);
-                Picasso.with(mActivity).load("http://api.example/" + category.getCategory().getImage()).transform(transformation)
+                Picasso.with(mActivity).load(Common.BASE_URL + category.getCategory().getImage()).transform(transformation)
                         .into(categoryImage);
 
                 categoryTitle.setText(category.getCategory().getTitle());
@@ -285,7 +286,7 @@ public class HairCatalogCategoryFragment extends BaseFragment {
                 param.setMargins(0, mActivity.getResources().getDimensionPixelSize(R.dimen.interval_xs), 0, 0);
 
                 ImageTransformer transformation = new ImageTransformer(mActivity, 1.0);
-                Picasso.with(mActivity).load("http://api.example/" + category.getCategory().getImage()).transform(transformation)
+                Picasso.with(mActivity).load(Common.BASE_URL + category.getCategory().getImage()).transform(transformation)
                         .into(categoryImage);
 
                 categoryTitle.setText(category.getCategory().getTitle());
@@ -367,7 +368,7 @@ public class HairCatalogCategoryFragment extends BaseFragment {
                 continue;
             }
 
-            String image = "http://api.example/" + newStyle.getImage();
+            String image = Common.BASE_URL + newStyle.getImage();
 
             View view = inflater.inflate(R.layout.item_hair_style, null, false);
 
@@ -438,7 +439,7 @@ public class HairCatalogCategoryFragment extends BaseFragment {
                 continue;
             }
 
-            String image = "http://api.example/" + newStyle.getImage();
+            String image = Common.BASE_URL + newStyle.getImage();
 
             View view = inflater.inflate(R.layout.item_hair_style, null, false);
 
@@ -510,7 +511,7 @@ public class HairCatalogCategoryFragment extends BaseFragment {
 
             Log.d("request", "GET_HAIR_LIST : " + postParams.toString());
 
-            String result = HttpHelper.getData("http://api.example/index.php/services/hair/getListNew", postParams);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/hair/getListNew", postParams);
             Log.d("response", "GET_HAIR_LIST : " + result);
 
             if (result == null) {

@@ -22,6 +22,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -172,7 +173,7 @@ public class HairCatalogDetailItemFragment extends BaseFragment {
             params.add(new BasicNameValuePair("hair_id", hairId + ""));
             Log.d("request", "GET_HAIR_DETAIL : " + params.toString());
 
-            String response = HttpHelper.getData("http://salon.example/index.php/services/hair/getDetail", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/hair/getDetail", params);
             Log.d("response", "GET_HAIR_DETAIL : " + response);
 
             if (response == null) {
@@ -210,7 +211,7 @@ public class HairCatalogDetailItemFragment extends BaseFragment {
 
             if (hair.getImage() != null && !hair.getImage().isEmpty()) {
                 Picasso.with(mActivity)
-                        .load("http://salon.example/" + hair.getImage())
+                        .load(Common.BASE_URL + hair.getImage())
                         .transform(transformer)
                         .into(imageView);
             }
@@ -228,7 +229,7 @@ public class HairCatalogDetailItemFragment extends BaseFragment {
             }
             if (hair.getStylist_image() != null && !hair.getStylist_image().isEmpty()) {
                 Picasso.with(mActivity)
-                        .load("http://salon.example/" + hair.getStylist_image())
+                        .load(Common.BASE_URL + hair.getStylist_image())
                         .transform(transformer)
                         .into(staffImage);
             }
@@ -335,7 +336,7 @@ public class HairCatalogDetailItemFragment extends BaseFragment {
             params.add(new BasicNameValuePair("hair_id", hairId + ""));
             Log.d("request", "SET_HAIR_FAVORITE : " + params.toString());
 
-            String response = HttpHelper.getData("http://salon.example/index.php/services/hair/setFavorite", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/hair/setFavorite", params);
             Log.d("response", "SET_HAIR_FAVORITE : " + response);
 
             if (response == null) {
@@ -389,7 +390,7 @@ public class HairCatalogDetailItemFragment extends BaseFragment {
             params.add(new BasicNameValuePair("hair_id", hairId + ""));
             Log.d("request", "UNSET_HAIR_FAVORITE : " + params.toString());
 
-            String response = HttpHelper.getData("http://salon.example/index.php/services/hair/delFavorite", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/hair/delFavorite", params);
             Log.d("response", "UNSET_HAIR_FAVORITE : " + response);
 
             if (response == null) {

@@ -22,6 +22,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -143,8 +144,8 @@ public class HairCatalogListFragment extends BaseFragment {
             tagTitle.setText(mTag.getTitle());
         }
 		if (headerImageResutId == 0) {
-			if ("http://salon-api.example/" + mCategory.getCategory().getHeader_image() != null) {
-				Picasso.with(mActivity).load("http://salon-api.example/" + mCategory.getCategory().getHeader_image()).into(headerImage);
+			if (Common.BASE_URL + mCategory.getCategory().getHeader_image() != null) {
+				Picasso.with(mActivity).load(Common.BASE_URL + mCategory.getCategory().getHeader_image()).into(headerImage);
 			}
 			headerMasking.setVisibility(View.VISIBLE);
 			categoryTitle = (TextView) view.findViewById(R.id.categoryTitle);
@@ -204,7 +205,7 @@ public class HairCatalogListFragment extends BaseFragment {
 				continue;
 			}
 
-			String url = "http://salon-api.example/" + hair.getImage();
+			String url = Common.BASE_URL + hair.getImage();
 
 			// 表示用データを生成
 			View view = inflater.inflate(R.layout.item_hair_style, null, false);
@@ -299,7 +300,7 @@ public class HairCatalogListFragment extends BaseFragment {
 			params.add(new BasicNameValuePair("device_id", androidId));
 			params.add(new BasicNameValuePair("tag_id", mTag.getId() + ""));
 			Log.d("request", "GET_HAIR_BY_TAG : " + params.toString());
-			String data = HttpHelper.getData("http://salon-api.example/index.php/services/hair/getTagList", params);
+			String data = HttpHelper.getData(Common.BASE_URL + "index.php/services/hair/getTagList", params);
 			Log.d("response", "GET_HAIR_BY_TAG : " + data);
 
 			if (data == null)

@@ -20,6 +20,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.adapter.ListMovieAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.Movie;
@@ -105,7 +106,7 @@ public class ListMovieFragment extends BaseFragment {
             nameValuePairList.add(new BasicNameValuePair("device_id", androidId));
 
             Log.d("request", "GET_LIST_VIDEO : " + nameValuePairList.toString());
-            String data = HttpHelper.getData("http://salon-api.example/index.php/services/video/getListVideo", nameValuePairList);
+            String data = HttpHelper.getData(Common.BASE_URL + "index.php/services/video/getListVideo", nameValuePairList);
             Log.d("response", "GET_LIST_VIDEO : " + data );
 
             if (data == null) {

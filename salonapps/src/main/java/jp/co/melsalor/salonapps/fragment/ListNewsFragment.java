@@ -23,6 +23,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.adapter.ListNewsAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.News;
@@ -150,7 +151,7 @@ public class ListNewsFragment extends BaseFragment {
 
             Log.d("request", "GET_LIST_MESSAGE : " + params.toString());
 
-            String str = HttpHelper.getData("http://salon-api.example/index.php/services/message/getListMessage", params);
+            String str = HttpHelper.getData(Common.BASE_URL + "index.php/services/message/getListMessage", params);
 
             Log.d("response", "GET_LIST_MESSAGE : " + str);
 

@@ -20,6 +20,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.adapter.RecommendMenuAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.RecommendMenu;
@@ -95,7 +96,7 @@ public class ListRecommendMenuFragment extends BaseFragment {
 
             Log.d("request", "GET_RECOMMEND_MENU_LIST : " + params.toString());
 
-            String str = HttpHelper.getData("http://salon-api.example/index.php/services/recommendMenu/getList", params);
+            String str = HttpHelper.getData(Common.BASE_URL + "index.php/services/recommendMenu/getList", params);
 
             Log.d("response", "GET_RECOMMEND_MENU_LIST : " + str);
 

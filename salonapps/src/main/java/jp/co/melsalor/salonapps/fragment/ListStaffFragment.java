@@ -22,6 +22,7 @@ import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.adapter.ListStaffAdapter;
 import jp.co.melsalor.salonapps.adapter.ShopSpinnerAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.ShopStaff;
@@ -138,7 +139,7 @@ public class ListStaffFragment extends BaseFragment {
 
             Log.d("request", "GET_STAFF_LIST : " + params.toString());
 
-            String str = HttpHelper.getData("http://salon-api.example/index.php/services/staff/getList", params);
+            String str = HttpHelper.getData(Common.BASE_URL + "index.php/services/staff/getList", params);
 
             Log.d("response", "GET_STAFF_LIST : " + str);
 

@@ -26,6 +26,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -162,7 +163,7 @@ public class MembersFragment extends BaseFragment {
 
             Log.d("request", "GET_MEMBERS_CARD : " + post.toString());
 
-            String json = HttpHelper.getData("http://salon-app.example/index.php/services/member/getMemberCard", post);
+            String json = HttpHelper.getData(Common.BASE_URL + "index.php/services/member/getMemberCard", post);
 
             Log.d("response", "GET_MEMBERS_CARD : " + json);
 
@@ -241,7 +242,7 @@ public class MembersFragment extends BaseFragment {
                 double magnificationRatio = 0.5;
                 ImageTransformer imageTransformer = new ImageTransformer(mActivity, magnificationRatio);
                 Picasso.with(mActivity)
-                        .load("http://salon-app.example/" + qrImageUrl)
+                        .load(Common.BASE_URL + qrImageUrl)
                         .transform(imageTransformer)
                         .into(qrImage);
             }

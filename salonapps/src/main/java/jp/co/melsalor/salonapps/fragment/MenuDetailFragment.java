@@ -13,6 +13,7 @@ import com.squareup.picasso.Picasso;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.adapter.MenuDetailListAdapter;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
 import jp.co.melsalor.salonapps.model.Category;
 import jp.co.melsalor.salonapps.view.ExpandableHeightListView;
@@ -51,7 +52,7 @@ public class MenuDetailFragment extends BaseFragment {
             double magnificationRatio = 1.0;
             ImageTransformer imageTransformer = new ImageTransformer(mActivity, magnificationRatio);
             Picasso.with(getContext())
-                    .load("http://salon-app.example/" + category.getTopImageUrl())
+                    .load(Common.BASE_URL + category.getTopImageUrl())
                     .transform(imageTransformer)
                     .into(mImageView);
         }

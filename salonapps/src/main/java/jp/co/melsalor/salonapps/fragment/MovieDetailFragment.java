@@ -24,6 +24,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.Movie;
@@ -290,7 +291,7 @@ public class MovieDetailFragment extends BaseFragment {
             params.add(new BasicNameValuePair("video_id", mMovie.getId() + ""));
 
             Log.d("request", "SET_MOVIE_LIKED : " + params.toString());
-            String data = HttpHelper.getData("https://api.example/index.php/services/video/setLiked", params);
+            String data = HttpHelper.getData(Common.BASE_URL + "index.php/services/video/setLiked", params);
             Log.d("response", "SET_MOVIE_LIKED : " + data);
             if (data == null) return;
 

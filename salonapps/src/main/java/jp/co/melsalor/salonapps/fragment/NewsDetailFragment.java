@@ -24,6 +24,7 @@ import jp.co.melsalor.salonapps.activity.BaseActivity;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -116,7 +117,7 @@ public class NewsDetailFragment extends OnMainFragment {
             ImageTransformer transformer = new ImageTransformer(mActivity, 1.0);
 
             Picasso.with(mActivity)
-                    .load("http://app-server.example/" + mNews.getImage())
+                    .load(Common.BASE_URL + mNews.getImage())
                     .transform(transformer)
                     .into(holder.imageView);
         }
@@ -253,7 +254,7 @@ public class NewsDetailFragment extends OnMainFragment {
     private String getSnsText(News news, boolean cut) {
         String image = "";
         if (news.getImage() != null && !news.getImage().isEmpty()) {
-            image = "http://app-server.example/" + news.getImage();
+            image = Common.BASE_URL + news.getImage();
         }
 
         String content = news.getContent();
@@ -312,7 +313,7 @@ public class NewsDetailFragment extends OnMainFragment {
             nameValuePairs.add(new BasicNameValuePair("message_id", "" + mNews.getId()));
 
             Log.d("request", "SET_READ_MESSAGE : " + nameValuePairs.toString());
-            String result = HttpHelper.getData("http://app-server.example/index.php/services/message/read", nameValuePairs);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/message/read", nameValuePairs);
             Log.d("response", "SET_READ_MESSAGE : " + result);
         }
 
@@ -354,7 +355,7 @@ public class NewsDetailFragment extends OnMainFragment {
             nameValuePairs.add(new BasicNameValuePair("message_id", "" + mNews.getId()));
 
             Log.d("request", "SET_NEWS_LIKED : " + nameValuePairs.toString());
-            String result = HttpHelper.getData("http://app-server.example/index.php/services/message/setLiked", nameValuePairs);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/message/setLiked", nameValuePairs);
             Log.d("response", "SET_NEWS_LIKED : " + result);
             if (result == null) return;
             try {

@@ -17,6 +17,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.view.OkDialog;
@@ -107,7 +108,7 @@ public class PointAboutFragment extends BaseFragment {
             params.add(new BasicNameValuePair("app_id", mActivity.getResources().getString(R.string.app_id) + ""));
             params.add(new BasicNameValuePair("device_id", Android_ID));
 
-            String uri = "https://app-host.example/index.php/services/point/getDetail";
+            String uri = Common.BASE_URL + "index.php/services/point/getDetail";
             String response = HttpHelper.getData(uri, params);
 
             if (response == null) {

@@ -30,6 +30,7 @@ import java.util.StringTokenizer;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.PointHistorySearch;
@@ -182,7 +183,7 @@ public class PointDetailFragment extends BaseFragment {
             paramsList.add(new BasicNameValuePair("app_id", mActivity.getResources().getString(R.string.app_id)+""));
             paramsList.add(new BasicNameValuePair("device_id", android_id));
 
-            String response = HttpHelper.getData("https://api.salon-point.example/index.php/services/point/getDetail",paramsList);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/point/getDetail",paramsList);
 
             if (response==null) return;
 
@@ -378,7 +379,7 @@ public class PointDetailFragment extends BaseFragment {
             paramsList.add(new BasicNameValuePair("app_id", mActivity.getResources().getString(R.string.app_id)+""));
             paramsList.add(new BasicNameValuePair("device_id", android_id));
 
-            String response = HttpHelper.getData("https://api.salon-point.example/index.php/services/point/getDetail",paramsList);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/point/getDetail",paramsList);
 
             if (response==null) return;
 

@@ -29,6 +29,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.Login;
@@ -217,7 +218,7 @@ public class PointFragment extends BaseFragment {
             paramsList.add(new BasicNameValuePair("app_id", mActivity.getResources().getString(R.string.app_id)+""));
             paramsList.add(new BasicNameValuePair("device_id", android_id));
 
-            String response = HttpHelper.getData("https://api.salon-point.example/index.php/services/point/getCompanyCodeEc",paramsList);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/point/getCompanyCodeEc",paramsList);
 
             if (response==null) return -1;
 
@@ -296,7 +297,7 @@ public class PointFragment extends BaseFragment {
             paramsList.add(new BasicNameValuePair("app_id", mActivity.getResources().getString(R.string.app_id)+""));
             paramsList.add(new BasicNameValuePair("device_id", android_id));
 
-            String response = HttpHelper.getData("https://api.salon-point.example/index.php/services/point/getCompanyCodeEc",paramsList);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/point/getCompanyCodeEc",paramsList);
 
             if (response==null) return -1;
 

@@ -23,6 +23,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -47,7 +48,7 @@ public class RecommendMenuDetailFragment extends BaseFragment {
     private TextView title;
     private TextView contents;
     private String Liked;
-    private static final String baseUrl = "http://salon-api.example/";
+    private static final String baseUrl = Common.BASE_URL;
     private ShareDialog mDialog;
 
     public static RecommendMenuDetailFragment newInstance(RecommendMenu menu) {
@@ -247,7 +248,7 @@ public class RecommendMenuDetailFragment extends BaseFragment {
 
             Log.d("request", "GET_RECOMMEND_MENU_DETAIL : " + params.toString());
 
-            String response = HttpHelper.getData("http://salon-api.example/index.php/services/recommendMenu/getDetail", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/recommendMenu/getDetail", params);
 
             Log.d("response", "GET_RECOMMEND_MENU_DETAIL : " + response);
 
@@ -299,7 +300,7 @@ public class RecommendMenuDetailFragment extends BaseFragment {
 
             Log.d("request", "SET_RECOMMEND_LIKED : " + params.toString());
 
-            String response = HttpHelper.getData("http://salon-api.example/index.php/services/recommendMenu/setLiked", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/recommendMenu/setLiked", params);
 
             Log.d("response", "SET_RECOMMEND_LIKED : " + response);
 

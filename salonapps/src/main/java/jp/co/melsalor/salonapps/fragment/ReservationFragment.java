@@ -22,6 +22,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.adapter.ReservationListAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.Reservation;
@@ -104,7 +105,7 @@ public class ReservationFragment extends BaseFragment {
             params.add(new BasicNameValuePair("app_id", "" + mActivity.getResources().getString(R.string.app_id)));
             params.add(new BasicNameValuePair("device_id", device_id));
             Log.d("request", "GET_RESERVE_LIST : " + params.toString());
-            String url = HttpHelper.getData("http://salonapi.example/index.php/services/shop/" +
+            String url = HttpHelper.getData(Common.BASE_URL + "index.php/services/shop/" +
                     "getReserveList", params);
             Log.d("response", "GET_RESERVE_LIST : " + url);
             if (url == null) {

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.view.EditTextDialog;
@@ -143,7 +144,7 @@ public class SettingChangeMobileFragment extends BaseFragment {
             params.add(new BasicNameValuePair("app_id", "" + mActivity.getResources().getString(R.string.app_id)));
             params.add(new BasicNameValuePair("device_id", device_id));
             Log.d("request", "GET_DEVICE_TRANSFER_CODE : " + params.toString());
-            String url = HttpHelper.getData("http://salonapi.example/index.php/services/device/" +
+            String url = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/" +
                     "getDeviceTranferCode", params);
             // レスポンスには引継ぎ用パスコードが含まれるため本文は出力しない
             Log.d("response", "GET_DEVICE_TRANSFER_CODE : " + (url == null ? "null" : "received"));
@@ -183,7 +184,7 @@ public class SettingChangeMobileFragment extends BaseFragment {
         params.add(new BasicNameValuePair("device_id", device_id));
         params.add(new BasicNameValuePair("e_mail", "" + mailAddress));
         Log.d("request", "SEND_MAIL_TRANSFER_CODE : " + params.toString());
-        String url = HttpHelper.getData("http://salonapi.example/index.php/services/device/" +
+        String url = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/" +
                 "sendMailTransferCode", params);
         Log.d("response", "SEND_MAIL_TRANSFER_CODE : " + url);
         if (url == null) {
@@ -232,7 +233,7 @@ public class SettingChangeMobileFragment extends BaseFragment {
             params.add(new BasicNameValuePair("device_id", device_id));
             params.add(new BasicNameValuePair("e_mail", mailaddress));
             Log.d("request", "SEND_MAIL_TRANSFER_CODE : " + params.toString());
-            String url = HttpHelper.getData("http://salonapi.example/index.php/services/device/" +
+            String url = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/" +
                     "sendMailTransferCode", params);
             Log.d("response", "SEND_MAIL_TRANSFER_CODE : " + url);
             if (url == null) {

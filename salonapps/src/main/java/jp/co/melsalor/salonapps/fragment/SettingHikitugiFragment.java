@@ -19,6 +19,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.view.OkDialog;
@@ -100,7 +101,7 @@ public class SettingHikitugiFragment extends BaseFragment {
             requestParams.add(new BasicNameValuePair("transfer_code",inputtransferCode));
             requestParams.add(new BasicNameValuePair("member_no", inputuserCode));
             Log.d("request", "SET_TRANSFER_DEVICE");
-            String result = HttpHelper.getData("https://api.example/index.php/services/device/setTransferDeviceNew", requestParams);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/setTransferDeviceNew", requestParams);
             Log.d("response", "SET_TRANSFER_DEVICE : " + result);
             if (result == null) return;
             try {

@@ -22,6 +22,7 @@ import java.util.List;
 import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -102,7 +103,7 @@ public class StaffDetailFragment extends BaseFragment {
     private void updateViews() {
         if (mStaff.getImage() != null && !mStaff.getImage().isEmpty()) {
             ImageTransformer transformation = new ImageTransformer(mActivity, 0.6);
-            Picasso.with(mActivity).load("http://api.example/" + mStaff.getImage().trim()).transform(transformation).into(imageView);
+            Picasso.with(mActivity).load(Common.BASE_URL + mStaff.getImage().trim()).transform(transformation).into(imageView);
         }
         String name = Normalizer.normalize(mStaff.getName1() + mStaff.getName2(), Normalizer.Form.NFKC);
         boolean isEnglishName = true;
@@ -235,7 +236,7 @@ public class StaffDetailFragment extends BaseFragment {
 
                 ImageTransformer transformation = new ImageTransformer(mActivity, 0.25);
                 if (style.getThumbnail() != null && !style.getThumbnail().isEmpty()) {
-                    Picasso.with(mActivity).load("http://api.example/" + style.getThumbnail()).transform(transformation).into(styleImageView);
+                    Picasso.with(mActivity).load(Common.BASE_URL + style.getThumbnail()).transform(transformation).into(styleImageView);
                 }
             }
         }
@@ -264,7 +265,7 @@ public class StaffDetailFragment extends BaseFragment {
             requestParams.add(new BasicNameValuePair("device_id", androidId));
             requestParams.add(new BasicNameValuePair("staff_id", "" + staffId));
             Log.d("request", "GET_STAFF_DETAIL : " + requestParams.toString());
-            String result = HttpHelper.getData("https://api.example/index.php/services/staff/getDetail", requestParams);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/staff/getDetail", requestParams);
             Log.d("response", "GET_STAFF_DETAIL : " + result);
             if (result == null) return;
             try {

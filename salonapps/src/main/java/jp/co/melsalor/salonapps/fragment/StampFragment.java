@@ -29,6 +29,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.application.JaldazaApplication;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.NetworkCheck;
@@ -220,7 +221,7 @@ public class StampFragment extends BaseFragment {
 			params.add(new BasicNameValuePair(KEY_APP_ID, getResources().getString(R.string.app_id)));
 
 			Log.d("request", "GET_STAMP_DETAIL : " + params.toString());
-			String s = HttpHelper.getData("http://stamp-api.example/index.php/services/coupon/getDetailCouponStamp", params);
+			String s = HttpHelper.getData(Common.BASE_URL + "index.php/services/coupon/getDetailCouponStamp", params);
 			Log.d("response", "GET_STAMP_DETAIL : " + s);
 
 			if (s == null) {
@@ -359,7 +360,7 @@ public class StampFragment extends BaseFragment {
 			}
 
 			Log.d("request", "ADD_STAMP : " + params.toString());
-			String s = HttpHelper.getData("http://stamp-api.example/index.php/services/coupon/setStamp", params);
+			String s = HttpHelper.getData(Common.BASE_URL + "index.php/services/coupon/setStamp", params);
 			Log.d("response", "ADD_STAMP : " + s);
 
 			if (s == null) {

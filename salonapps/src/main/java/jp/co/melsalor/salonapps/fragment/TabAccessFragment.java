@@ -34,6 +34,7 @@ import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.adapter.AccessShopListAdapter;
 import jp.co.melsalor.salonapps.adapter.ShopInformationListAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.ImageTransformer;
@@ -70,7 +71,7 @@ public class TabAccessFragment extends BaseFragment {
             params.add(new BasicNameValuePair("device_id", android_id));
 
             Log.d("request", "GET_LIST_SHOP : " + params.toString());
-            String response = HttpHelper.getData("http://shop-service.example/index.php/services/shop/getListShop", params);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/shop/getListShop", params);
             Log.d("response", "GET_LIST_SHOP : " + response);
 
             if (response == null) return;
@@ -313,7 +314,7 @@ public class TabAccessFragment extends BaseFragment {
         String url = currentShop.getImage();
         if (url != null) {
             ImageTransformer transform = new ImageTransformer(mActivity, 1.0);// トリミングのパラメータをセット指定
-            Picasso.with(mActivity).load("http://shop-service.example/" + url).transform(transform).into(mImageView);
+            Picasso.with(mActivity).load(Common.BASE_URL + url).transform(transform).into(mImageView);
         }
         nameView.setText(currentShop.getShop_name());
         subNameView.setText(currentShop.getShop_name_furi());

@@ -31,6 +31,7 @@ import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.adapter.CouponPagerAdapter;
 import jp.co.melsalor.salonapps.application.JaldazaApplication;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.common.NetworkCheck;
@@ -435,7 +436,7 @@ public class TabCouponFragment extends BaseFragment {
             nameValuePairs.add(new BasicNameValuePair("version", mActivity.getResources().getString(R.string.api_version) + ""));
             nameValuePairs.add(new BasicNameValuePair("device_id", deviceId));
             Log.d("request", "GET_LIST_COUPON : " + nameValuePairs.toString());
-            String resultData = HttpHelper.getData("http://api.coupon-service.example/index.php/services/coupon/getListCoupon", nameValuePairs); // This wait.
+            String resultData = HttpHelper.getData(Common.BASE_URL + "index.php/services/coupon/getListCoupon", nameValuePairs); // This wait.
             Log.d("response", "GET_LIST_COUPON : " + resultData);
 
             if (resultData == null) {
@@ -542,7 +543,7 @@ public class TabCouponFragment extends BaseFragment {
             String deviceId = Settings.Secure.getString(mActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
 
             StringBuilder buffer = new StringBuilder();
-            buffer.append("http://api.coupon-service.example/index.php/services/default/notification?")
+            buffer.append(Common.BASE_URL + "index.php/services/default/notification?")
                     .append("app_id=")
                     .append(mActivity.getResources().getString(R.string.app_id))
                     .append("&");
@@ -611,7 +612,7 @@ public class TabCouponFragment extends BaseFragment {
             nameValuePairs.add(new BasicNameValuePair("coupon_code", couponCode));
             nameValuePairs.add(new BasicNameValuePair("coupon_type", "" + couponType));
             Log.d("request", "SET_USE_COUPON : " + nameValuePairs.toString());
-            String result = HttpHelper.getData("http://api.coupon-service.example/index.php/services/coupon/setUseCoupon", nameValuePairs);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/coupon/setUseCoupon", nameValuePairs);
             Log.d("response", "SET_USE_COUPON : " + result);
 
             if (result == null) {

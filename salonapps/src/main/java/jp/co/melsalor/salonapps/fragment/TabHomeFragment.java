@@ -571,7 +571,7 @@ public class TabHomeFragment extends BaseFragment {
             param.add(new BasicNameValuePair("app_id", getString(R.string.app_id)));
 
             Log.d("request", "SET_DEVICE_TOKEN : " + param.toString());
-            String response = HttpHelper.getData("http://salon-api.example/index.php/services/device/setDeviceToken", param);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/setDeviceToken", param);
             Log.d("response", "SET_DEVICE_TOKEN : " + response);
 
             if (response == null) {
@@ -600,7 +600,7 @@ public class TabHomeFragment extends BaseFragment {
             param.add(new BasicNameValuePair("app_id", appId));
 
             Log.d("request", "GET_TOP_INFO : " + param.toString());
-            String response = HttpHelper.getData("http://salon-api.example/index.php/services/app/getTopInfo", param);
+            String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/app/getTopInfo", param);
             Log.d("response", "GET_TOP_INFO : " + response);
 
             if (response == null) {
@@ -651,7 +651,7 @@ public class TabHomeFragment extends BaseFragment {
             param.add(new BasicNameValuePair("device_id", androidId));
 
             Log.d("request", "GET_LIST_IMAGE_TOP : " + param.toString());
-            response = HttpHelper.getData("http://salon-api.example/index.php/services/image/getListImageNew", param);
+            response = HttpHelper.getData(Common.BASE_URL + "index.php/services/image/getListImageNew", param);
             Log.d("response", "GET_LIST_IMAGE_TOP : " + response);
 
             if (response == null) {
@@ -674,7 +674,7 @@ public class TabHomeFragment extends BaseFragment {
         private void getNotification() {
             String deviceId = Settings.Secure.getString(mActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
             String idParam = "app_id=" + mActivity.getResources().getString(R.string.app_id) + "&";
-            String requestUrl = "http://salon-api.example/index.php/services/default/notification?" + idParam
+            String requestUrl = Common.BASE_URL + "index.php/services/default/notification?" + idParam
                     + "device_id=" + deviceId;
 
             Log.d("request", "NOTIFICATION : " + requestUrl);

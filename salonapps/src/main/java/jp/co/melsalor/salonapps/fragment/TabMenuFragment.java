@@ -23,6 +23,7 @@ import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.adapter.MenuTopListAdapter;
 import jp.co.melsalor.salonapps.adapter.ShopSpinnerAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.Category;
@@ -179,7 +180,7 @@ public class TabMenuFragment extends BaseFragment {
             list.add(new BasicNameValuePair("limit", "10"));
 
             Log.d("request", "GET_LIST_MENU : " + list.toString());
-            String res = HttpHelper.getData("https://salonapi.example/index.php/services/menu/getListMenu", list);
+            String res = HttpHelper.getData(Common.BASE_URL + "index.php/services/menu/getListMenu", list);
             Log.d("response", "GET_LIST_MENU : " + res);
             if (res == null)
                 return;

@@ -33,6 +33,7 @@ import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.adapter.SettingUserInfoAdapter;
 import jp.co.melsalor.salonapps.common.CallBack;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.DataHelper;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.NotificationSettings;
@@ -340,7 +341,7 @@ public class TabSettingFragment extends OnMainFragment implements CompoundButton
             nameValuePairList.add(new BasicNameValuePair("device_id", device_id));
             nameValuePairList.add(new BasicNameValuePair("call", "0"));
             Log.d("request", "GET_MEMBER_INFO : " + nameValuePairList.toString());
-            String result = HttpHelper.getData("http://salon-api.example/index.php/services/member/getMemberInfo", nameValuePairList);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/member/getMemberInfo", nameValuePairList);
             Log.d("response", "GET_MEMBER_INFO : " + result);
             if (result == null) {
                 netWorkCheck = false;
@@ -397,7 +398,7 @@ public class TabSettingFragment extends OnMainFragment implements CompoundButton
             nameValuePairList.add(new BasicNameValuePair("device_id", device_id));
 
             Log.d("request", "GET_NOTIFIER_MODE : " + nameValuePairList.toString());
-            String result = HttpHelper.getData("http://salon-api.example/index.php/services/device/getNotifierMode", nameValuePairList);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/getNotifierMode", nameValuePairList);
             Log.d("response", "GET_NOTIFIER_MODE : " + result);
             if (result == null) {
                 return;
@@ -537,7 +538,7 @@ public class TabSettingFragment extends OnMainFragment implements CompoundButton
             }
 
             Log.d("request", "SET_MEMBER_INFO : " + nameValuePairList.toString());
-            String result = HttpHelper.getData("http://salon-api.example/index.php/services/member/setMemberInfo", nameValuePairList);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/member/setMemberInfo", nameValuePairList);
             Log.d("response", "SET_MEMBER_INFO : " + result);
         }
 
@@ -630,7 +631,7 @@ public class TabSettingFragment extends OnMainFragment implements CompoundButton
             nameValuePairList.add(new BasicNameValuePair("copupon_push", notificationSettings.getCopupon_push() + ""));
 
             Log.d("request", "SET_NOTIFIER_MODE : " + nameValuePairList.toString());
-            String result = HttpHelper.getData("http://salon-api.example/index.php/services/device/setNotifierMode", nameValuePairList);
+            String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/device/setNotifierMode", nameValuePairList);
             Log.d("response", "SET_NOTIFIER_MODE : " + result);
         }
 

@@ -3,6 +3,8 @@ package jp.co.melsalor.salonapps.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.co.melsalor.salonapps.common.Common;
+
 public class OnlineShopCategory {
 
     private int category_id;
@@ -38,7 +40,7 @@ public class OnlineShopCategory {
     }
 
     public String getImageURL() {
-        return "http://media.example/" + image.trim();
+        return Common.BASE_URL + image.trim();
     }
 
     public String getSub_title() {

@@ -1,5 +1,7 @@
 package jp.co.melsalor.salonapps.model;
 
+import jp.co.melsalor.salonapps.common.Common;
+
 public class OnlineShopItem {
 
     private final int id;
@@ -35,7 +37,7 @@ public class OnlineShopItem {
 
     public String getImage() {
         if (image != null && !image.isEmpty()) {
-            return "http://media.example/" + image.trim();
+            return Common.BASE_URL + image.trim();
         }
         return null;
     }

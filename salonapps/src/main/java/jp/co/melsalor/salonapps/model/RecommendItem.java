@@ -3,6 +3,8 @@ package jp.co.melsalor.salonapps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import jp.co.melsalor.salonapps.common.Common;
+
 /**
  * おすすめ商品 (ホームの recommend_item、オンラインショップの商品と同じ形).
  */
@@ -45,7 +47,7 @@ public class RecommendItem implements Parcelable {
 
     public String getImage() {
         if (image != null && !image.isEmpty()) {
-            return "http://media.example/" + image.trim();
+            return Common.BASE_URL + image.trim();
         }
         return null;
     }

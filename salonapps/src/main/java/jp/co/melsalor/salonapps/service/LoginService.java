@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.SoapHelper;
 import jp.co.melsalor.salonapps.model.Login;
 
@@ -15,7 +16,7 @@ public class LoginService {
 	public Login getLogin(Context context, long companyCd, String emailAd, String password){
 		String requestXML = createRequest(companyCd, emailAd, password);
 		String responseXML = SoapHelper.sendRequest(context,
-				"https://crmapi.salon-onlineshop.com/satisfa_api/services/Login.LoginHttpsSoap12Endpoint",
+				Common.BASE_URL + "satisfa_api/services/Login.LoginHttpsSoap12Endpoint",
 				"urn:login", requestXML);
 		Log.d("response", responseXML);
 		return createModel(responseXML);

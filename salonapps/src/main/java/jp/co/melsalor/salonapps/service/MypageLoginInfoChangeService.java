@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.SoapHelper;
 import jp.co.melsalor.salonapps.model.MypageLoginInfoChange;
 
@@ -27,7 +28,7 @@ public class MypageLoginInfoChangeService {
 	public MypageLoginInfoChange changeLoginInfo(Context context, long cardNb, long nyutenpoCd, String emailAd, String password){
 		String requestXML = createRequest(cardNb, nyutenpoCd, emailAd, password);
 		String responseXML = SoapHelper.sendRequest(context,
-				"https://crmapi.salon-onlineshop.com/satisfa_api/services/MemberRegist.MemberRegistHttpsSoap12Endpoint",
+				Common.BASE_URL + "satisfa_api/services/MemberRegist.MemberRegistHttpsSoap12Endpoint",
                 "urn:mergeMemberInfo", requestXML);
 		Log.d("response", responseXML);
 		return createModel(responseXML);

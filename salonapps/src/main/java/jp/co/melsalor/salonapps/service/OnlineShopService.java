@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.melsalor.salonapps.R;
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.HttpHelper;
 import jp.co.melsalor.salonapps.model.OnlineShopCategory;
 import jp.co.melsalor.salonapps.model.OnlineShopItem;
@@ -83,7 +84,7 @@ public class OnlineShopService {
 
     public OnlineShopList getRecommendItem() {
         // レスポンスデータ取得
-        String url = "https://api.shop-backend.example/index.php/services/recommendItem/getList";
+        String url = Common.BASE_URL + "index.php/services/recommendItem/getList";
         List<NameValuePair> query = new ArrayList<>();
         JSONObject json = accessAPI(url, query);
         if (json == null) {
@@ -121,7 +122,7 @@ public class OnlineShopService {
 
         try {
             // レスポンスデータ取得
-            String url = "https://api.shop-backend.example/index.php/services/onlineShop/getList";
+            String url = Common.BASE_URL + "index.php/services/onlineShop/getList";
             List<NameValuePair> query = new ArrayList<>();
             JSONObject json = accessAPI(url, query);
             if (json == null) {
@@ -153,7 +154,7 @@ public class OnlineShopService {
 
     public OnlineShopList getOnlineShopList(int onlineCategoryId) {
         // レスポンスデータ取得
-        String url = "https://api.shop-backend.example/index.php/services/onlineShop/getList";
+        String url = Common.BASE_URL + "index.php/services/onlineShop/getList";
         List<NameValuePair> query = new ArrayList<>();
         JSONObject json = accessAPI(url, query);
         if (json == null) {
@@ -245,7 +246,7 @@ public class OnlineShopService {
      */
     public OnlineShopItem getOnlineShopItem(int itemId) {
         // レスポンスデータ取得
-        String url = "https://api.shop-backend.example/index.php/services/onlineShop/getDetail";
+        String url = Common.BASE_URL + "index.php/services/onlineShop/getDetail";
 
         List<NameValuePair> query = new ArrayList<>();
         query.add(new BasicNameValuePair("item_id", Integer.toString(itemId)));
@@ -280,10 +281,10 @@ public class OnlineShopService {
         // 変更するURLの切替
         if (type == FavoriteType.SET) {
             // 登録
-            url = "https://api.shop-backend.example/index.php/services/onlineShop/setFavorite";
+            url = Common.BASE_URL + "index.php/services/onlineShop/setFavorite";
         } else {
             // 削除
-            url = "https://api.shop-backend.example/index.php/services/onlineShop/delFavorite";
+            url = Common.BASE_URL + "index.php/services/onlineShop/delFavorite";
         }
 
         // 変更クエリ

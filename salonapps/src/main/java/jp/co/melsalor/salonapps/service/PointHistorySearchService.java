@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.SoapHelper;
 import jp.co.melsalor.salonapps.model.PointHistorySearch;
 
@@ -53,7 +54,7 @@ public class PointHistorySearchService {
         String request = this.createRequest(membershipNo, companyCd, periodFrom, periodTo, dispCnt);
         Log.d("request", request);
 
-        String response = SoapHelper.sendRequest(context,"https://crmapi.point-service.example/satisfa_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint", "urn:getPointHistory", request);
+        String response = SoapHelper.sendRequest(context,Common.BASE_URL + "satisfa_api/services/PointHistorySearch.PointHistorySearchHttpsSoap12Endpoint", "urn:getPointHistory", request);
         Log.d("response", response);
 
         return this.createModel(response);

@@ -3,6 +3,7 @@ package jp.co.melsalor.salonapps.service;
 import android.content.Context;
 import android.util.Log;
 
+import jp.co.melsalor.salonapps.common.Common;
 import jp.co.melsalor.salonapps.common.SoapHelper;
 import jp.co.melsalor.salonapps.model.PointSearch;
 
@@ -23,7 +24,7 @@ public class PointSearchService {
         String request = this.createRequest(membershipNo);
         Log.d("request", request);
 
-        String response = SoapHelper.sendRequest(context,"https://crmapi.point-service.example/satisfa_api/services/PointSearch.PointSearchHttpsSoap12Endpoint", "urn:getPointZndk", request);
+        String response = SoapHelper.sendRequest(context,Common.BASE_URL + "satisfa_api/services/PointSearch.PointSearchHttpsSoap12Endpoint", "urn:getPointZndk", request);
         Log.d("response", request);
 
         return this.createModel(response);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import jp.co.melsalor.salonapps.activity.BaseActivity;
+import jp.co.melsalor.salonapps.common.Common;
 
 import okhttp3.FormBody;
 import okhttp3.Headers;
@@ -60,9 +61,7 @@ public abstract class JSONTask extends OnBaseActivityTask {
     private void init(BaseActivity activity) {
         params = new HashMap<String, String>();
 
-        urlBuilder = new HttpUrl.Builder();
-        urlBuilder.scheme("https");
-        urlBuilder.host("salon-api.example");
+        urlBuilder = HttpUrl.parse(Common.BASE_URL).newBuilder();
         segment("index.php");
 
         bodyBuilder = new FormBody.Builder();
