@@ -103,11 +103,11 @@ public class Driver {
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else {
             View target_ = view;
-            while (!target_.isClickable() && target_.getParent() instanceof View
+            while (!target_.isClickable() && !touchable(target_) && target_.getParent() instanceof View
                     && !(target_.getParent() instanceof AdapterView)) {
                 target_ = (View) target_.getParent();
             }
-            if (!target_.isClickable()) {
+            if (!target_.isClickable() && !touchable(target_)) {
                 target_ = view;
             }
             long now = SystemClock.uptimeMillis();
@@ -239,9 +239,13 @@ public class Driver {
         for (boolean changed = true; changed; ) {
             changed = false;
             if (current() != null) {
-                ShadowActivity.IntentForResult started = shadowOf(current()).getNextStartedActivityForResult();
-                if (started != null) {
-                    start(started.intent, started.requestCode);
+                // Robolectric hands out the newest start first: take them all, then start them in order
+                List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+                for (ShadowActivity.IntentForResult next; (next = shadowOf(current()).getNextStartedActivityForResult()) != null; ) {
+                    started.add(0, next);
+                }
+                for (ShadowActivity.IntentForResult next : started) {
+                    start(next.intent, next.requestCode);
                     changed = true;
                 }
             }
@@ -334,7 +338,7 @@ public class Driver {
     }
 
     private View find(View view, String target, int[] unnamed) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return null;
         }
         if (target.equals(label(view, unnamed)) || target.equals(idName(view)) || target.equals(text(view))) {
@@ -357,7 +361,7 @@ public class Driver {
     }
 
     private void print(View view, StringBuilder out, int[] unnamed) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return;
         }
         String label = label(view, unnamed);
@@ -374,7 +378,7 @@ public class Driver {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
-                if (view instanceof AdapterView && child.isShown()) {
+                if (view instanceof AdapterView && onScreen(child)) {
                     out.append("  [").append(idName(view)).append(':')
                             .append(((AdapterView<?>) view).getPositionForView(child)).append("]\n");
                 }
@@ -385,11 +389,39 @@ public class Driver {
 
     /** The name one taps a clickable view by: its id name, else #n among the unnamed ones. */
     private static String label(View view, int[] unnamed) {
-        if (!view.isClickable() || view instanceof EditText) {
+        if (!(view.isClickable() || touchable(view)) || view instanceof EditText) {
             return null;
         }
         String id = idName(view);
         return id != null ? id : "#" + (++unnamed[0]);
+    }
+
+    /** Whether the view has its own touch listener (some screens react to touches, not clicks). */
+    private static boolean touchable(View view) {
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners == null) {
+                return false;
+            }
+            java.lang.reflect.Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(listeners) != null;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
+    /** Shown, and not pushed off the side of the window (a pager's other pages). */
+    private static boolean onScreen(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int width = view.getRootView().getWidth();
+        return width == 0 || at[0] < width && at[0] + view.getWidth() > 0;
     }
 
     private static String text(View view) {
@@ -413,7 +445,7 @@ public class Driver {
 
     private static void fragments(List<Fragment> fragments, StringBuilder out, String prefix) {
         for (Fragment fragment : fragments) {
-            if (fragment.isAdded() && fragment.isVisible()) {
+            if (fragment.isAdded() && fragment.isVisible() && onScreen(fragment.getView())) {
                 out.append(prefix).append(fragment.getClass().getSimpleName()).append('\n');
                 fragments(fragment.getChildFragmentManager().getFragments(), out, "  " + prefix);
             }
