@@ -69,7 +69,7 @@ public class ListMovieNewLikedFragment extends PagerChild {
             public void onScrollChange(NestedScrollView nestedScrollView, int left, int top, int oldLeft, int oldTop) {
                 if ((linear_layout.getHeight() - nestedScrollView.getHeight()) <= top) {
                     nestedScrollView.smoothScrollBy(0, 0);
-                    mNestedScrollView.setOnScrollChangeListener(null);
+                    mNestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
                     page++;
                     new GetMovieListTask(mActivity, 1, 10, page).startTask();
                 }

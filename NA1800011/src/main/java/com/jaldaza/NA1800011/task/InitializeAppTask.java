@@ -3,6 +3,7 @@ package com.jaldaza.NA1800011.task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.jaldaza.NA1800011.model.ConsentForm;
 import com.fenneno.exception.ApiTaskException;
 import com.fenneno.model.FunctionName;
 import com.fenneno.task.ApiListener;
@@ -30,6 +31,7 @@ public class InitializeAppTask extends JSONTask {
     private int storeVersionL3;
 
     private ArrayList<FunctionName> functionNames;
+    private ArrayList<ConsentForm> consentForms;
 
     protected void mainProcess() throws Exception {
         Pattern one = Pattern.compile("^([0-9]+)$");
@@ -94,6 +96,11 @@ public class InitializeAppTask extends JSONTask {
         } else {
             functionNames = new ArrayList<>();
         }
+        if (has("consent")) {
+            consentForms = gson.fromJson(getDataObject().getJSONArray("consent").toString(), new TypeToken<ArrayList<ConsentForm>>(){}.getType());
+        } else {
+            consentForms = new ArrayList<>();
+        }
     }
 
     /* get */
@@ -105,6 +112,18 @@ public class InitializeAppTask extends JSONTask {
 
     public boolean isAncate() {
         return getInt("is_ancate") != 0;
+    }
+
+    public boolean isConsent() {
+        return getInt("is_consent") != 0;
+    }
+
+    public ArrayList<ConsentForm> getConsentForms() {
+        return consentForms;
+    }
+
+    public String getConsentTitle() {
+        return getString("consent_title");
     }
 
     public int getAppMemberId() {

@@ -1,0 +1,38 @@
+package com.fenneno.view;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.core.content.ContextCompat;
+
+import com.jaldaza.NA1800011.R;
+
+/**
+ * 枠線付きの Spinner
+ */
+public class BorderdSpinnerView extends AppCompatSpinner {
+
+    public BorderdSpinnerView(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public BorderdSpinnerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public BorderdSpinnerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    private void init(Context context) {
+        GradientDrawable border = new GradientDrawable();
+        border.setStroke(Math.max(1, Math.round(getResources().getDisplayMetrics().density)),
+                ContextCompat.getColor(context, R.color.framework_spinner_border));
+        setBackground(border);
+    }
+}

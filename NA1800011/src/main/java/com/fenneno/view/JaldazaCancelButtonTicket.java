@@ -1,0 +1,22 @@
+package com.fenneno.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * チケット画面のキャンセルボタン
+ */
+public class JaldazaCancelButtonTicket extends JaldazaCancelButton {
+
+    public JaldazaCancelButtonTicket(Context context) {
+        super(context);
+    }
+
+    public JaldazaCancelButtonTicket(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public JaldazaCancelButtonTicket(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenneno.viewholder;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.Field;
+
+/**
+ * フラグメントのビューを保持する.
+ * サブクラスの public な View フィールドに、フィールド名と同じ id のビューを設定する.
+ */
+public class OnMainFragmentViewHolder<F extends Fragment> {
+
+    protected final F fragment;
+
+    public OnMainFragmentViewHolder(F fragment, View view) {
+        this.fragment = fragment;
+
+        for (Field field : getClass().getFields()) {
+            if (!View.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            int id = view.getResources().getIdentifier(field.getName(), "id", view.getContext().getPackageName());
+            if (id == 0) {
+                continue;
+            }
+            try {
+                field.set(this, view.findViewById(id));
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.jaldaza.NA1800011.model;
+
+/**
+ * 店舗（shop_list の1件）
+ */
+public class Shop {
+
+    public int id;
+
+    public String shop_name;
+
+    public String image;
+
+    public Shop() {
+    }
+}
