@@ -50,10 +50,14 @@ public class Driver {
 
     /** Starts the launcher activity, as the home screen would. */
     public Driver(Class<? extends Activity> launcher) {
+        this(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), launcher));
+    }
+
+    /** Starts the activity that the intent names, as a notification or another app would. */
+    public Driver(Intent intent) {
         installProviders();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), launcher);
-        push(Robolectric.buildActivity(launcher, intent), -1);
+        start(intent, -1);
         settle();
     }
 
