@@ -85,6 +85,16 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // 他の Activity (検索条件の選択・ギフトなど) から戻ったときも、表示中の画面に画面遷移の完了を知らせる
+        OnMainFragment fragment = getCurrentFragment();
+        if (fragment != null) {
+            fragment.onFragmentTranstionComplete();
+        }
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);

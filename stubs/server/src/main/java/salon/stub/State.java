@@ -113,10 +113,10 @@ final class State {
         return Json.find(list("coupons"), "id", id);
     }
 
-    /** A shop's {id, shop_name, image} with an absolute image URL (app B). */
+    /** A shop's {id, shop_name, image} with an absolute image URL, or a null image when the shop has none (app B). */
     JsonObject shopBrief(JsonObject shop) {
         return Json.obj("id", Json.num(shop, "id"), "shop_name", Json.str(shop, "shop_name"),
-                "image", url(Json.str(shop, "image")));
+                "image", Json.str(shop, "image").isEmpty() ? null : url(Json.str(shop, "image")));
     }
 
     /** The member's my shop, or the first shop when none is chosen. */

@@ -14,11 +14,16 @@ import com.jaldaza.NA1800011.dialog.ThanksGiftDialog;
 import com.jaldaza.NA1800011.model.Gift;
 import com.jaldaza.NA1800011.model.GiveGift;
 import com.jaldaza.NA1800011.model.StaffGift;
+import com.jaldaza.NA1800011.task.GetStaffGiftTask;
 import com.jaldaza.NA1800011.task.GivePointChipTask;
 import com.fenneno.activity.BaseActivity;
 import com.fenneno.task.ApiTask;
 import com.fenneno.util.Util;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.squareup.picasso.Picasso;
+
+import org.json.JSONArray;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -27,6 +32,7 @@ import java.util.Locale;
  * スタッフへの投げ銭（ポイントチップ）画面
  * extras: "StaffGift"（贈る相手のスタッフ）、"shop_id"（選択中の店舗）
  * ギフトを選ぶと StaffGiftGiveDialog で評価・メッセージを付けて贈り、結果を ThanksGiftDialog で表示する
+ * 贈れるギフト・所持ポイント・評価項目は pointchip/disp_staff（GetStaffGiftTask）の gifts / my_point / evaluation_labels から取る
  */
 public class StaffGiftActivity extends BaseActivity {
 
@@ -35,6 +41,8 @@ public class StaffGiftActivity extends BaseActivity {
     private int shopId;
     private ArrayList<Gift> giftArrayList = new ArrayList<>();
     private Gift selectedGift;
+    private ArrayList<String> evaluationLabels = new ArrayList<>();
+    private GiftRecyclerViewAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,9 +67,12 @@ public class StaffGiftActivity extends BaseActivity {
         // 贈れるギフト
         binding.gift.setVisibility(giftArrayList.size() > 0 ? View.VISIBLE : View.GONE);
         binding.recycler.setLayoutManager(new GridLayoutManager(this, 3));
-        GiftRecyclerViewAdapter adapter = new GiftRecyclerViewAdapter(this, giftArrayList, 0);
+        adapter = new GiftRecyclerViewAdapter(this, giftArrayList, 0);
         adapter.setOnItemClickListener((view, position) -> showGiveDialog(giftArrayList.get(position)));
         binding.recycler.setAdapter(adapter);
+
+        // ギフトのセルは一覧の幅から大きさを決めるので、一覧の配置が済んでから読み込む
+        binding.recycler.post(() -> new GetStaffGiftTask(this, shopId).startTask());
     }
 
     private void showGiveDialog(Gift gift) {
@@ -74,10 +85,23 @@ public class StaffGiftActivity extends BaseActivity {
         giveGift.setIs_message(gift.getIsMessage());
         giveGift.setGift_name(gift.getGiftName());
         giveGift.setGift_image(gift.getGiftImage());
+        giveGift.setEvaluation_item_1(getEvaluationLabel(0));
+        giveGift.setEvaluation_item_2(getEvaluationLabel(1));
+        giveGift.setEvaluation_item_3(getEvaluationLabel(2));
+        giveGift.setEvaluation_item_4(getEvaluationLabel(3));
+        giveGift.setHint_message(getString(R.string.staff_gift_message_hint));
 
         StaffGiftGiveDialog dialog = StaffGiftGiveDialog.newInstance(this);
         dialog.setGift(giveGift);
         dialog.show(getSupportFragmentManager(), "staff_gift_give");
+    }
+
+    private String getEvaluationLabel(int index) {
+        return index < evaluationLabels.size() ? evaluationLabels.get(index) : "";
+    }
+
+    private void setMyPoint(int points) {
+        binding.myPoint.setText(String.format(Locale.getDefault(), "%,d", points) + getString(R.string.points));
     }
 
     private void setGivenPoints(int points) {
@@ -87,14 +111,29 @@ public class StaffGiftActivity extends BaseActivity {
     @Override
     protected void onApiResultMain(ApiTask task) {
         super.onApiResultMain(task);
-        if (task instanceof GivePointChipTask) {
+        if (task instanceof GetStaffGiftTask) {
+            GetStaffGiftTask t = (GetStaffGiftTask) task;
+            JSONArray gifts = t.getDataObject().optJSONArray("gifts");
+            JSONArray labels = t.getDataObject().optJSONArray("evaluation_labels");
+            giftArrayList.clear();
+            if (gifts != null) {
+                giftArrayList.addAll(new Gson().<ArrayList<Gift>>fromJson(gifts.toString(), new TypeToken<ArrayList<Gift>>() {}.getType()));
+            }
+            evaluationLabels.clear();
+            if (labels != null) {
+                evaluationLabels.addAll(new Gson().<ArrayList<String>>fromJson(labels.toString(), new TypeToken<ArrayList<String>>() {}.getType()));
+            }
+            setMyPoint(t.getInt("my_point"));
+            binding.gift.setVisibility(giftArrayList.size() > 0 ? View.VISIBLE : View.GONE);
+            adapter.notifyDataSetChanged();
+        } else if (task instanceof GivePointChipTask) {
             GivePointChipTask t = (GivePointChipTask) task;
             if (t.isSuccess()) {
                 Fragment dialog = getSupportFragmentManager().findFragmentByTag("staff_gift_give");
                 if (dialog instanceof StaffGiftGiveDialog) {
                     ((StaffGiftGiveDialog) dialog).dismiss();
                 }
-                binding.myPoint.setText(String.format(Locale.getDefault(), "%,d", t.getMyPoint()) + getString(R.string.points));
+                setMyPoint(t.getMyPoint());
                 setGivenPoints(t.getGivenPoints());
                 new ThanksGiftDialog(this)
                         .setStaffName(staffGift.getName())
