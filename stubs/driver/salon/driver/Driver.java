@@ -319,7 +319,7 @@ public class Driver {
     private static boolean busy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
             String name = entry.getKey().getName();
-            if (!name.matches("(AsyncTask|pool-|OkHttp|Timer-|Thread-).*") || name.contains("ConnectionPool")) {
+            if (!name.matches("(AsyncTask|ApiTask|pool-|OkHttp|Timer-|Thread-).*") || name.contains("ConnectionPool")) {
                 continue;
             }
             String stack = java.util.Arrays.toString(entry.getValue());

@@ -2,6 +2,8 @@ package com.fenneno.task;
 
 import android.util.Log;
 
+import com.fenneno.m.M;
+
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -13,7 +15,7 @@ import org.json.JSONObject;
 
 public class GetCompanyIdTask extends ApiTask {
 	
-	private static final String GET_COMPANY_ID = "http://test.example/index.php/services/point/getCompanyCodeEc";
+	private static final String GET_COMPANY_ID = "/index.php/services/point/getCompanyCodeEc";
 	private static final String LOG_TAG = "get_company_id";
 	private String appId, deviceId;
 	private boolean skip, isForget;
@@ -38,7 +40,7 @@ public class GetCompanyIdTask extends ApiTask {
 	    
 	    try {
 	    	StringBuilder urlString = new StringBuilder();
-	    	urlString.append(GET_COMPANY_ID);
+	    	urlString.append(M.constant.SCHEME + "://" + M.constant.HOST + GET_COMPANY_ID);
 	    	urlString.append("?method=post");
 	    	urlString.append("&format=json");
 	    	urlString.append("&app_id=" + appId);

@@ -11,6 +11,7 @@ import com.jaldaza.NA1800011.R;
 import com.jaldaza.NA1800011.model.PointSearch;
 import com.jaldaza.NA1800011.viewholder.EnlabPassSettingViewHolder;
 import com.fenneno.fragment.OnMainFragment;
+import com.fenneno.m.M;
 import com.fenneno.task.ApiTask;
 import com.fenneno.task.GetCompanyIdTask;
 
@@ -51,7 +52,7 @@ public class EnlabPassSettingFragment extends OnMainFragment<EnlabPassSettingVie
             GetCompanyIdTask getCompanyIdTask = (GetCompanyIdTask) task;
 
                 if(getCompanyIdTask.isSuccess()) {
-                    Uri uri = Uri.parse("http://pointtest.example/pointform/mail/?id="  + getActivity().getResources().getString(R.string.app_id));
+                    Uri uri = Uri.parse(M.constant.SCHEME + "://" + M.constant.HOST + "/pointform/mail/?id="  + getActivity().getResources().getString(R.string.app_id));
                     Intent intent = new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(intent);
                 }

@@ -1,0 +1,44 @@
+package com.jaldaza.NA1800011.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.fenneno.m.M;
+import com.jaldaza.NA1800011.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import salon.driver.Driver;
+import salon.stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnlabPointAboutFragmentTest {
+
+    @Before
+    public void setUp() {
+        StubServer server = StubServer.shared();
+        server.reset();
+        M.constant.SCHEME = "http";
+        M.constant.HOST = "localhost:" + server.getPort();
+        RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE).edit()
+                .putLong("companyCd", 1001).putLong("cardNb", 3010000001L)
+                .putString("pointLoginId", "hanako.yamada@example.jp").putString("pointPass", "hanako2026").apply();
+    }
+
+    @Test
+    public void showsTheTextsOfThePointReference() {
+        Driver d = EnlabPointLoginFragmentTest.openPointCard();
+        d.tap("point_about");
+        d.await();
+
+        assertEquals("1ポイント＝1円としてお会計時にご利用いただけます。", EnlabPointDetailFragmentTest.text(d, R.id.point_use));
+        assertEquals("ご来店時のお会計100円（税抜）につき1ポイント貯まります。", EnlabPointDetailFragmentTest.text(d, R.id.point_stock));
+        assertEquals("ポイントの有効期限は最終ご来店日から1年間です。ポイントの現金へのお引き換えはできません。",
+                EnlabPointDetailFragmentTest.text(d, R.id.coution));
+    }
+}
