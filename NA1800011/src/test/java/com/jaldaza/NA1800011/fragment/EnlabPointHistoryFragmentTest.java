@@ -1,6 +1,7 @@
 package com.jaldaza.NA1800011.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -49,7 +50,7 @@ public class EnlabPointHistoryFragmentTest {
         assertEquals(5, list.getAdapter().getItemCount());
         String screen = d.screen();
         String newest = LocalDate.now(ZoneId.of("Asia/Tokyo")).minusDays(12).format(DateTimeFormatter.ofPattern("yy/MM/dd"));
-        assertEquals(true, screen.contains("\"" + newest + "\"\n  \"110pt\"\n  \"Hair Salon LUMIÈRE 表参道店\""));
-        assertEquals(true, screen.contains("\"-500pt\"\n  \"Hair Salon LUMIÈRE 吉祥寺店\""));
+        assertTrue(screen.contains("\"" + newest + "\"\n  \"110pt\"\n  \"Hair Salon LUMIÈRE 表参道店\""));
+        assertTrue(screen.contains("\"-500pt\"\n  \"Hair Salon LUMIÈRE 吉祥寺店\""));
     }
 }

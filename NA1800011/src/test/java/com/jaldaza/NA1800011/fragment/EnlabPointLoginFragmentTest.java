@@ -106,6 +106,6 @@ public class EnlabPointLoginFragmentTest {
         Driver d = openPointCard();
 
         assertTrue(fragment(d) instanceof EnlabPointDetailFragment);
-        assertEquals("382", ((android.widget.TextView) d.current().findViewById(R.id.point_current)).getText().toString());
+        assertEquals("382", EnlabPointDetailFragmentTest.text(d, R.id.point_current));
     }
 }
