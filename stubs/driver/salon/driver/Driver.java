@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -427,6 +428,8 @@ public class Driver {
             out.append("  <").append(name).append("> \"").append(text == null ? "" : text).append("\"");
             CharSequence hint = ((EditText) view).getHint();
             out.append(hint != null ? " (" + hint + ")" : "").append('\n');
+        } else if (view instanceof WebView) {
+            out.append("  web page: ").append(((WebView) view).getUrl()).append('\n');
         } else if (label != null || text != null) {
             out.append("  ").append(label != null ? "[" + label + "] " : "")
                     .append(text != null ? "\"" + text.replace("\n", " / ") + "\"" : "").append('\n');
