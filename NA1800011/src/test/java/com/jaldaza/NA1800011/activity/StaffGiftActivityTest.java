@@ -1,10 +1,13 @@
 package com.jaldaza.NA1800011.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.fenneno.activity.MainActivity;
 import com.fenneno.enums.Function;
@@ -17,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import salon.driver.Driver;
 import salon.stub.StubServer;
@@ -76,6 +81,9 @@ public class StaffGiftActivityTest {
             assertEquals("いつもありがとう", log.get("gift_message").getAsString());
             assertEquals("1010", "" + log.get("is_evaluation_1") + log.get("is_evaluation_2") + log.get("is_evaluation_3") + log.get("is_evaluation_4"));
         }
+        // お礼は 2 秒後からタップでき、その 3 秒後に閉じる
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(d.dialog());
     }
 
     @Test
