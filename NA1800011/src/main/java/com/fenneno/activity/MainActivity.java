@@ -27,6 +27,7 @@ import com.fenneno.fragment.OnMainFragment;
 import com.fenneno.m.M;
 import com.fenneno.model.FunctionName;
 import com.fenneno.task.ApiTask;
+import com.fenneno.task.CheckMemberTask;
 
 import java.util.ArrayList;
 
@@ -176,6 +177,11 @@ public class MainActivity extends BaseActivity {
             return;
         }
         OnMainFragment fragment = getCurrentFragment();
+        if (fragment != null && fragment.getFunction() == Function.TAIKAI_EPARK) {
+            // EPARK 退会ページからは、会員が残っているかを確かめてから戻る (結果は CatalogWebFragment が受け取る)
+            new CheckMemberTask(this).startTask();
+            return;
+        }
         if (fragment != null && fragment.isCancelBack()) {
             return;
         }

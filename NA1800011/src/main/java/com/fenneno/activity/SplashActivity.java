@@ -103,6 +103,7 @@ public class SplashActivity extends BaseActivity {
         config.isNoLogin = t.isNoLogin();
         config.isAncate = t.isAncate();
         config.isRequiredLoginApp = t.isRequiredLoginApp();
+        config.isMemberLinkEnable = t.isEnableMemberlink();
         config.isDisplayNotLogin = t.isEnableNotLoginButton();
         config.isFirstBootScreenDisplay = t.isFirstBootScreeDisplay();
         config.firstBootScreenImage = t.getFirstBootScreeImage();

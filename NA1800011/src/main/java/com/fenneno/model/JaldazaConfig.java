@@ -13,6 +13,8 @@ public class JaldazaConfig {
     public boolean isNoLogin;
     public boolean isAncate;
     public boolean isRequiredLoginApp;
+    // 会員証の連携 (会員登録の後)
+    public boolean isMemberLinkEnable;
     // 「ログインしないで使う」を表示するか
     public boolean isDisplayNotLogin;
 
