@@ -301,6 +301,11 @@ public class Driver {
                     start(next.intent, next.requestCode);
                     changed = true;
                 }
+                if (!started.isEmpty()) {
+                    // a started activity may itself start others and finish while coming up: take those first
+                    shadowOf(Looper.getMainLooper()).idle();
+                    continue;
+                }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity activity = stack.get(i).get();
