@@ -5,12 +5,14 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +35,10 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +48,9 @@ import static org.robolectric.Shadows.shadowOf;
  * tap, type, back, wait and screen. Tests use the same pieces.
  */
 public class Driver {
+
+    /** When each timer's thread was first seen waiting. */
+    private static final Map<Thread, Long> TIMERS = new WeakHashMap<>();
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
@@ -84,11 +92,15 @@ public class Driver {
         return outside;
     }
 
-    /** The dialog on top, if one is showing. */
+    /** The dialog on top, if one is showing (over the current activity: one of an activity below isn't seen). */
     public Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
+            Context owner = shown.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && (!(owner instanceof Activity) || owner == current())) {
                 return shown.get(i);
             }
         }
@@ -101,7 +113,7 @@ public class Driver {
         if (view == null) {
             throw new IllegalArgumentException("nothing to tap: " + target);
         }
-        if (view.getParent() instanceof AdapterView) {
+        if (view.getParent() instanceof AdapterView && !view.isClickable()) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
@@ -152,12 +164,16 @@ public class Driver {
         if (dialog != null) {
             dialog.onBackPressed();
         } else if (current() != null) {
-            current().onBackPressed();
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
         settle();
     }
 
-    /** Lets background work, its results and pending timers finish (at most 30 s). */
+    /**
+     * Lets background work, its results and pending timers finish (at most 30 s). A timer is waited for
+     * in its first 3 s only, so that one that repeats (a slide show) or is set far ahead doesn't hold the wait.
+     */
     public void await() {
         long end = System.currentTimeMillis() + 30000;
         int quiet = 0;
@@ -181,11 +197,11 @@ public class Driver {
         if (activity instanceof FragmentActivity) {
             fragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), out, "fragment: ");
         }
-        print(activity.getWindow().getDecorView(), out, new int[1]);
+        print(activity.getWindow().getDecorView(), out, new int[1], new HashMap<>());
         Dialog dialog = dialog();
         if (dialog != null) {
             out.append("dialog: ").append(dialog.getClass().getSimpleName()).append('\n');
-            print(dialog.getWindow().getDecorView(), out, new int[1]);
+            print(dialog.getWindow().getDecorView(), out, new int[1], new HashMap<>());
         }
         for (Intent intent : outside) {
             out.append("opened outside: ").append(intent.getAction()).append(' ')
@@ -238,6 +254,38 @@ public class Driver {
         follow();
     }
 
+    /**
+     * Draws frames (16 ms each) while something on the screen still moves: Robolectric draws nothing, so a view
+     * that settles in computeScroll (a drawer opening, a pager turning to a page) would stay where it started.
+     */
+    private void frames() {
+        long before = current() == null ? 0 : positions(current().getWindow().getDecorView(), false);
+        for (int i = 0; i < 200 && current() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            long after = positions(current().getWindow().getDecorView(), true);
+            if (after == before) {
+                break;
+            }
+            before = after;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A checksum of where each view is; with draw, first lets each view compute its scroll as a draw pass would. */
+    private static long positions(View view, boolean draw) {
+        if (draw) {
+            view.computeScroll();
+        }
+        long sum = view.getLeft() * 31L + view.getTop() * 17L + view.getScrollX() * 13L + view.getScrollY() * 7L;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                sum = sum * 3 + positions(group.getChildAt(i), draw);
+            }
+        }
+        return sum;
+    }
+
     /** Brings up started activities and takes down finished ones, as the system would. */
     private void follow() {
         for (boolean changed = true; changed; ) {
@@ -272,7 +320,7 @@ public class Driver {
                     changed = true;
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            frames();
         }
     }
 
@@ -315,7 +363,7 @@ public class Driver {
         controller.setup();
     }
 
-    /** Whether a worker thread is at work or a timer is waiting to fire. */
+    /** Whether a worker thread is at work, or a timer seen first less than 3 s ago is waiting to fire. */
     private static boolean busy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
             String name = entry.getKey().getName();
@@ -325,6 +373,9 @@ public class Driver {
             String stack = java.util.Arrays.toString(entry.getValue());
             boolean idle = stack.contains("ThreadPoolExecutor.getTask")
                     || stack.contains("TimerThread.mainLoop") && entry.getKey().getState() == Thread.State.WAITING;
+            if (stack.contains("TimerThread.mainLoop") && entry.getKey().getState() == Thread.State.TIMED_WAITING) {
+                idle = System.currentTimeMillis() - TIMERS.computeIfAbsent(entry.getKey(), t -> System.currentTimeMillis()) >= 3000;
+            }
             if (!idle) {
                 return true;
             }
@@ -334,18 +385,19 @@ public class Driver {
 
     private View find(String target) {
         Dialog dialog = dialog();
-        View found = dialog != null ? find(dialog.getWindow().getDecorView(), target, new int[1]) : null;
+        View found = dialog != null ? find(dialog.getWindow().getDecorView(), target, new int[1], new HashMap<>()) : null;
         if (found == null && current() != null) {
-            found = find(current().getWindow().getDecorView(), target, new int[1]);
+            found = find(current().getWindow().getDecorView(), target, new int[1], new HashMap<>());
         }
         return found;
     }
 
-    private View find(View view, String target, int[] unnamed) {
+    private View find(View view, String target, int[] unnamed, Map<String, Integer> seen) {
         if (!onScreen(view)) {
             return null;
         }
-        if (target.equals(label(view, unnamed)) || target.equals(idName(view)) || target.equals(text(view))) {
+        String name = name(view, seen);
+        if (target.equals(label(view, unnamed, name)) || target.equals(name) || target.equals(text(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -355,7 +407,7 @@ public class Driver {
                 if (view instanceof AdapterView && target.equals(idName(view) + ":" + ((AdapterView<?>) view).getPositionForView(child))) {
                     return child;
                 }
-                View found = find(child, target, unnamed);
+                View found = find(child, target, unnamed, seen);
                 if (found != null) {
                     return found;
                 }
@@ -364,14 +416,15 @@ public class Driver {
         return null;
     }
 
-    private void print(View view, StringBuilder out, int[] unnamed) {
+    private void print(View view, StringBuilder out, int[] unnamed, Map<String, Integer> seen) {
         if (!onScreen(view)) {
             return;
         }
-        String label = label(view, unnamed);
+        String name = name(view, seen);
+        String label = label(view, unnamed, name);
         String text = text(view);
         if (view instanceof EditText) {
-            out.append("  <").append(idName(view)).append("> \"").append(text == null ? "" : text).append("\"");
+            out.append("  <").append(name).append("> \"").append(text == null ? "" : text).append("\"");
             CharSequence hint = ((EditText) view).getHint();
             out.append(hint != null ? " (" + hint + ")" : "").append('\n');
         } else if (label != null || text != null) {
@@ -386,18 +439,27 @@ public class Driver {
                     out.append("  [").append(idName(view)).append(':')
                             .append(((AdapterView<?>) view).getPositionForView(child)).append("]\n");
                 }
-                print(child, out, unnamed);
+                print(child, out, unnamed, seen);
             }
         }
     }
 
-    /** The name one taps a clickable view by: its id name, else #n among the unnamed ones. */
-    private static String label(View view, int[] unnamed) {
+    /** The name one taps a clickable view by: its name, else #n among the unnamed ones. */
+    private static String label(View view, int[] unnamed, String name) {
         if (!(view.isClickable() || touchable(view)) || view instanceof EditText) {
             return null;
         }
+        return name != null ? name : "#" + (++unnamed[0]);
+    }
+
+    /** Its id name; the k-th view on the screen with an id already seen is id#k (rows of a form built from one layout). */
+    private static String name(View view, Map<String, Integer> seen) {
         String id = idName(view);
-        return id != null ? id : "#" + (++unnamed[0]);
+        if (id == null) {
+            return null;
+        }
+        int k = seen.merge(id, 1, Integer::sum);
+        return k == 1 ? id : id + "#" + k;
     }
 
     /** Whether the view has its own touch listener (some screens react to touches, not clicks). */
@@ -425,7 +487,7 @@ public class Driver {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         int width = view.getRootView().getWidth();
-        return width == 0 || at[0] < width && at[0] + view.getWidth() > 0;
+        return width == 0 || at[0] < width && at[0] + Math.max(view.getWidth(), 1) > 0;
     }
 
     private static String text(View view) {
