@@ -73,6 +73,7 @@ public class SettingUserInfoAdapter extends BaseAdapter implements View.OnClickL
         } else {
             holder = (ViewHolder)convertView.getTag();
         }
+        convertView.setVisibility(View.VISIBLE);
         UserInfo.Field field = mInfo.getFields().get(position);
         UserInfo.Value value = mInfo.getValues();
         String[] tag = new String[3];
