@@ -69,7 +69,11 @@ final class MemberApi {
                 "values", values));
     }
 
-    /** Stores the sent fields; a required field left empty answers 201 and stores nothing. */
+    /**
+     * Stores the sent fields. A required field that the member has filled can't be emptied (201, nothing
+     * stored); one never filled may stay empty, so that a member who skipped registration fills the
+     * profile field by field from the settings screen (which sends every field each time).
+     */
     static JsonObject setMemberInfo(Req r) {
         JsonObject m = r.member();
         if (m == null) {
@@ -78,7 +82,7 @@ final class MemberApi {
         for (JsonElement e : Json.arr(r.state.section("app"), "member_fields")) {
             JsonObject f = e.getAsJsonObject();
             String key = Json.str(f, "field");
-            if (Json.num(f, "essential") == 1 && r.has(key) && blank(r, key)) {
+            if (Json.num(f, "essential") == 1 && r.has(key) && blank(r, key) && !unset(m, key)) {
                 return Json.error("201", "必須項目が入力されていません");
             }
         }
@@ -96,6 +100,12 @@ final class MemberApi {
     private static boolean blank(Req r, String key) {
         String v = r.p(key);
         return v.isEmpty() || "null".equals(v) || (isNumberField(key) && "0".equals(v));
+    }
+
+    /** Whether the member's profile has no value for the field yet. */
+    private static boolean unset(JsonObject m, String key) {
+        JsonObject values = Json.sub(m, "values");
+        return isNumberField(key) ? Json.num(values, key) == 0 : Json.str(values, key).isEmpty();
     }
 
     private static boolean isNumberField(String key) {

@@ -67,7 +67,7 @@ public class TabSettingFragmentTest {
     @Test
     public void birthdayIsSetOnlyWhileUnset() {
         synchronized (server.data()) {
-            member.getAsJsonObject("values").addProperty("birthday", "");
+            member.add("values", new JsonObject()); // a member who skipped registration
         }
         Driver driver = settings();
         driver.tap("未登録");
