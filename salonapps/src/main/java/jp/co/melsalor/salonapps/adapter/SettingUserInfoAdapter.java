@@ -74,6 +74,7 @@ public class SettingUserInfoAdapter extends BaseAdapter implements View.OnClickL
             holder = (ViewHolder)convertView.getTag();
         }
         convertView.setVisibility(View.VISIBLE);
+        holder.content.setText(R.string.fragment_setting_default_text);
         UserInfo.Field field = mInfo.getFields().get(position);
         UserInfo.Value value = mInfo.getValues();
         String[] tag = new String[3];

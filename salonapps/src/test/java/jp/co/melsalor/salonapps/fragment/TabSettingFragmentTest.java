@@ -2,6 +2,7 @@ package jp.co.melsalor.salonapps.fragment;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -65,12 +66,26 @@ public class TabSettingFragmentTest {
     }
 
     @Test
+    public void emptyFieldsShowUnregistered() {
+        synchronized (server.data()) {
+            member.add("values", new JsonObject()); // a member who skipped registration, then chose a gender
+            member.getAsJsonObject("values").addProperty("gender", 2);
+        }
+        Driver driver = settings();
+        String screen = driver.screen();
+        assertEquals(screen, screen.indexOf("女性"), screen.lastIndexOf("女性"));
+        ListView fields = driver.current().findViewById(R.id.listView);
+        assertEquals("未登録", ((TextView) fields.getChildAt(0).findViewById(R.id.content)).getText().toString());
+    }
+
+    @Test
     public void birthdayIsSetOnlyWhileUnset() {
         synchronized (server.data()) {
             member.add("values", new JsonObject()); // a member who skipped registration
         }
         Driver driver = settings();
-        driver.tap("未登録");
+        assertEquals("未登録", ((TextView) driver.current().findViewById(R.id.birthday)).getText().toString());
+        driver.tap("birthday");
         DatePickerDialog picker = (DatePickerDialog) driver.dialog();
         picker.updateDate(1990, 6, 9);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
