@@ -39,6 +39,7 @@ public class TabAccessFragmentTest {
     }
 
     private void assertWebView(Driver driver, String path) {
+        driver.await();
         assertEquals(WebViewActivity.class, driver.current().getClass());
         assertEquals(server.getBaseUrl() + path, driver.current().getIntent().getStringExtra("url"));
         driver.back();

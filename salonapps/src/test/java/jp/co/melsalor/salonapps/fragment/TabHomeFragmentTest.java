@@ -137,6 +137,7 @@ public class TabHomeFragmentTest {
         String[] types = RuntimeEnvironment.getApplication().getString(R.string.selected_functions).split(",");
         for (int i = 0; i < 5; i++) {
             driver.tap("function_" + (i + 1));
+            driver.await();
             Tabs.opened(driver, types[i]);
             driver.back();
             driver.await();

@@ -117,16 +117,23 @@ public class TabSettingFragmentTest {
         assertTrue(driver.screen().contains("\"1.0\""));
 
         driver.tap("changeMobile");
+        driver.await();
         Tabs.opened(driver, "25");
         driver.back();
+        driver.await();
         driver.tap("hikitugi");
+        driver.await();
         Tabs.opened(driver, "35");
         driver.back();
+        driver.await();
         driver.tap("agreement");
+        driver.await();
         Tabs.opened(driver, "26");
         assertTrue(driver.screen().contains("サロンアプリ 利用規約"));
         driver.back();
+        driver.await();
         driver.tap("privacyButton");
+        driver.await();
         Tabs.opened(driver, "27");
         assertTrue(driver.screen().contains("株式会社ルミエール"));
     }
