@@ -20,9 +20,12 @@ final class PointApi {
         return s.section("point_config");
     }
 
-    /** POST (app A) or GET with a query (app B's GetCompanyIdTask). */
+    /** POST (app A) or GET with a query (app B's GetCompanyIdTask); 204 while the company has no EC code. */
     static JsonObject companyCode(Req r) {
         JsonObject c = config(r.state);
+        if (Json.lng(c, "company_code_ec") <= 0) {
+            return Json.error("204", "企業コードが設定されていません");
+        }
         return Json.ok(Json.obj("company_code_ec", Json.lng(c, "company_code_ec"),
                 "password_forget_url", Json.str(c, "password_forget_url")));
     }
