@@ -280,6 +280,10 @@ public class Driver {
         ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
         if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
             outside.add(intent);
+            if (requestCode >= 0 && current() != null) {
+                // the other app hands back no result when the user returns from it
+                shadowOf(current()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+            }
             return;
         }
         Class<? extends Activity> type;

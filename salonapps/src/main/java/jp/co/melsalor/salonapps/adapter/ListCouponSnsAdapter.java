@@ -32,7 +32,7 @@ public class ListCouponSnsAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return couponList.size();
+        return couponList != null ? couponList.size() : 0;
     }
 
     @Override
