@@ -36,7 +36,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     @Override
     public void onNewToken(String registrationId) {
-        String registrationId2 = FirebaseInstanceId.getInstance().getToken();
+        String registrationId2 = registrationId;
         SharedPreferences.Editor editor = getSharedPreferences("pref_jaldaza", Context.MODE_PRIVATE).edit();
         editor.putBoolean("finish_send_id", false);
         editor.putString("registration_id", registrationId2);
