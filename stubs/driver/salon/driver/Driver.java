@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -187,26 +185,6 @@ public class Driver {
             sleep(50);
         }
         settle();
-        // the phone draws a frame every 16 ms: a scroll that the work started (a pager turning to a tab) goes on to its end
-        for (int i = 0; i < 60 && frame(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        settle();
-    }
-
-    private Bitmap frame;
-
-    /** Draws the top activity's window, as a frame; whether it asks to be drawn again (it is still moving). */
-    private boolean frame() {
-        View decor = current() == null ? null : current().getWindow().getDecorView();
-        if (decor == null || decor.getWidth() == 0 || decor.getHeight() == 0 || !decor.isDirty()) {
-            return false;
-        }
-        if (frame == null || frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) {
-            frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        }
-        decor.draw(new Canvas(frame));
-        return decor.isDirty();
     }
 
     /** What the screen shows: the activity, its fragments, an open dialog, the visible texts and the views one can tap. */

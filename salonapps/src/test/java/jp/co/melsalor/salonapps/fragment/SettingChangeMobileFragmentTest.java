@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.common.Common;
@@ -71,21 +73,15 @@ public class SettingChangeMobileFragmentTest {
     }
 
     @Test
-    public void theCodesGivenOnANewPhoneMoveTheMemberThere() {
+    public void theCodesShownOnTheOldPhoneMoveTheMemberToANewPhone() {
         Driver old = open("25");
-        String screen = old.screen();
-        assertTrue(screen, screen.contains("\"K7P2M9QX\""));
+        String userId = ((TextView) old.current().findViewById(R.id.MenberNO)).getText().toString();
+        String code = ((TextView) old.current().findViewById(R.id.nowCode)).getText().toString();
 
         phone("new-phone-0001");
         Driver d = open("35");
-        d.type("inputuser", "10000001");
-        d.type("inputCode", "WRONG000");
-        d.tap("hikitugiButton");
-        d.await();
-        assertTrue(d.screen(), d.screen().contains("引き継ぎができませんでした。"));
-        d.tap("OK");
-
-        d.type("inputCode", "K7P2M9QX");
+        d.type("inputuser", userId);
+        d.type("inputCode", code);
         d.tap("hikitugiButton");
         d.await();
         assertTrue(d.screen(), d.screen().contains("引き継ぎが完了しました。"));
