@@ -149,6 +149,7 @@ public class FunctionActivityTest {
         assertEquals(NewsDetailFragment.class, content(driver).getClass());
 
         driver.back();
+        driver.await();
         assertEquals(ListNewsFragment.class, content(driver).getClass());
         driver.back();
         assertNull(driver.current());
