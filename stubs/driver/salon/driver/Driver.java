@@ -11,6 +11,7 @@ import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public class Driver {
         if (view == null) {
             throw new IllegalArgumentException("nothing to tap: " + target);
         }
-        if (view.getParent() instanceof AdapterView) {
+        if (view.getParent() instanceof AdapterView && !view.isClickable()) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
@@ -146,13 +147,24 @@ public class Driver {
         settle();
     }
 
+    /** Swipes the scrolling view named by its id name on by one screen, as a finger moving down the page would. */
+    public void scroll(String idName) {
+        View view = find(idName);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to scroll: " + idName);
+        }
+        view.scrollBy(0, view.getHeight());
+        settle();
+    }
+
     /** The back key: to the dialog on top, else to the activity. */
     public void back() {
         Dialog dialog = dialog();
         if (dialog != null) {
             dialog.onBackPressed();
         } else if (current() != null) {
-            current().onBackPressed();
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
         settle();
     }
@@ -219,10 +231,13 @@ public class Driver {
                     case "wait":
                         await();
                         break;
+                    case "scroll":
+                        scroll(words[1]);
+                        break;
                     case "screen":
                         break;
                     default:
-                        out.println("commands: tap <text or id name>, type <id name> <text>, back, wait, screen");
+                        out.println("commands: tap <text or id name>, type <id name> <text>, scroll <id name>, back, wait, screen");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -280,6 +295,10 @@ public class Driver {
         ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
         if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
             outside.add(intent);
+            if (requestCode >= 0 && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                // the user comes back from the other app (a share sheet, LINE): its caller gets the result
+                shadowOf(current()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+            }
             return;
         }
         Class<? extends Activity> type;
@@ -417,7 +436,7 @@ public class Driver {
         }
     }
 
-    /** Shown, and not pushed off the side of the window (a pager's other pages). */
+    /** Shown, and not pushed off the side of the window (a pager's other pages); a view sized 0 by a blank drawable counts where it stands. */
     private static boolean onScreen(View view) {
         if (!view.isShown()) {
             return false;
@@ -425,7 +444,7 @@ public class Driver {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         int width = view.getRootView().getWidth();
-        return width == 0 || at[0] < width && at[0] + view.getWidth() > 0;
+        return width == 0 || at[0] < width && at[0] + Math.max(view.getWidth(), 1) > 0;
     }
 
     private static String text(View view) {

@@ -1,8 +1,12 @@
 package jp.co.melsalor.salonapps;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -14,6 +18,8 @@ import jp.co.melsalor.salonapps.common.Common;
 import salon.driver.Driver;
 import salon.stub.StubServer;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /** The start command (README): the backend stand-in, then the app from its launcher, driven from standard input. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -22,6 +28,14 @@ public class Start {
     public void run() throws IOException {
         StubServer server = StubServer.start(0);
         Common.BASE_URL = server.getBaseUrl();
+        // the phone has LINE and Twitter, which the share buttons hand their text to
+        for (String app : new String[]{"jp.naver.line.android", "com.twitter.android"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
         new Driver(SplashActivity.class)
                 .run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
         server.stop();
