@@ -1,0 +1,75 @@
+package jp.co.melsalor.salonapps.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Parcelable;
+import android.provider.Settings;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+
+import jp.co.melsalor.salonapps.activity.FunctionActivity;
+import jp.co.melsalor.salonapps.common.Common;
+import salon.driver.Driver;
+import salon.stub.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the content screens' tests share: the stand-in's first member (山田 花子) on this device, and a screen by type code. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** A fresh stand-in whose first member is this device's; answers that member. */
+    static JsonObject member(StubServer server) {
+        server.reset();
+        Common.BASE_URL = server.getBaseUrl();
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "seed-device-0001");
+        synchronized (server.data()) {
+            return server.data().getAsJsonArray("members").get(0).getAsJsonObject();
+        }
+    }
+
+    /** FunctionActivity showing the screen of this type code, loaded. */
+    static Driver open(String type, Parcelable content) {
+        Driver driver = new Driver(new Intent(RuntimeEnvironment.getApplication(), FunctionActivity.class)
+                .putExtra("type", type).putExtra("content", content));
+        driver.await();
+        return driver;
+    }
+
+    /** Puts LINE and Twitter on the phone, so that the share buttons can hand their text on. */
+    static void installSnsApps() {
+        for (String app : new String[]{"jp.naver.line.android", "com.twitter.android"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+    }
+
+    /** Whether the member's list (liked_news, favorite_items…) holds the id. */
+    static boolean holds(StubServer server, JsonObject member, String list, int id) {
+        synchronized (server.data()) {
+            JsonArray ids = member.getAsJsonArray(list);
+            for (int i = 0; i < ids.size(); i++) {
+                if (ids.get(i).getAsInt() == id) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** The last intent that left the app, as the screen showed it. */
+    static String lastOutside(Driver driver) {
+        return driver.outside().isEmpty() ? null : String.valueOf(driver.outside().get(driver.outside().size() - 1).getData());
+    }
+}
