@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import org.robolectric.RuntimeEnvironment;
 
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
+import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.common.Common;
 import salon.driver.Driver;
 import salon.stub.StubServer;
@@ -34,6 +35,19 @@ final class Screens {
         synchronized (server.data()) {
             return server.data().getAsJsonArray("members").get(0).getAsJsonObject();
         }
+    }
+
+    /** MainActivity with its home loaded; the slider gets one image, so that no slide-show timer runs on after the test. */
+    static Driver main(StubServer server) {
+        synchronized (server.data()) {
+            JsonArray images = server.data().getAsJsonArray("top_images");
+            while (images.size() > 1) {
+                images.remove(1);
+            }
+        }
+        Driver driver = new Driver(MainActivity.class);
+        driver.await();
+        return driver;
     }
 
     /** FunctionActivity showing the screen of this type code, loaded. */
