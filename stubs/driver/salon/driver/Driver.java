@@ -159,6 +159,16 @@ public class Driver {
         settle();
     }
 
+    /** Swipes the scrolling view named by its id name on by one screen, as a finger moving down the page would. */
+    public void scroll(String idName) {
+        View view = find(idName);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to scroll: " + idName);
+        }
+        view.scrollBy(0, view.getHeight());
+        settle();
+    }
+
     /** The back key: to the dialog on top, else to the activity. */
     public void back() {
         Dialog dialog = dialog();
@@ -236,10 +246,13 @@ public class Driver {
                     case "wait":
                         await();
                         break;
+                    case "scroll":
+                        scroll(words[1]);
+                        break;
                     case "screen":
                         break;
                     default:
-                        out.println("commands: tap <text or id name>, type <id name> <text>, back, wait, screen");
+                        out.println("commands: tap <text or id name>, type <id name> <text>, scroll <id name>, back, wait, screen");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -334,8 +347,9 @@ public class Driver {
         ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
         if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
             outside.add(intent);
-            if (requestCode >= 0 && current() != null) {
-                // the other app hands back no result when the user returns from it
+            if (requestCode >= 0 && current() != null
+                    && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                // the user comes back from the other app (a share sheet, LINE): its caller gets no result
                 shadowOf(current()).receiveResult(intent, Activity.RESULT_CANCELED, null);
             }
             return;
@@ -491,7 +505,7 @@ public class Driver {
         }
     }
 
-    /** Shown, and not pushed off the side of the window (a pager's other pages). */
+    /** Shown, and not pushed off the side of the window (a pager's other pages); a view sized 0 by a blank drawable counts where it stands. */
     private static boolean onScreen(View view) {
         if (!view.isShown()) {
             return false;

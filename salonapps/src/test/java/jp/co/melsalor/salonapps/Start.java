@@ -1,5 +1,6 @@
 package jp.co.melsalor.salonapps;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import org.junit.Test;
@@ -27,10 +28,12 @@ public class Start {
     public void run() throws IOException {
         StubServer server = StubServer.start(0);
         Common.BASE_URL = server.getBaseUrl();
-        // the phone has the Twitter and LINE apps that coupon sharing hands its text to
-        for (String app : new String[]{"com.twitter.android", "jp.naver.line.android"}) {
+        // the phone has LINE and Twitter, which the share buttons hand their text to
+        for (String app : new String[]{"jp.naver.line.android", "com.twitter.android"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = app;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
         new Driver(SplashActivity.class)
