@@ -77,7 +77,7 @@ final class CouponApi {
         return o;
     }
 
-    /** App B's form of a coupon (CouponList2021Adapter). */
+    /** App B's form of a coupon (CouponList2021Adapter); a coupon without an image has null there. */
     static JsonObject couponB(State s, JsonObject m, JsonObject c) {
         int id = Json.num(c, "id");
         JsonArray shops = new JsonArray();
@@ -91,7 +91,7 @@ final class CouponApi {
                 "id", id,
                 "name", Json.str(c, "name"),
                 "is_new", Json.has(Json.arr(m, "seen_coupons"), id) ? 0 : 1,
-                "coupon_image", s.url(Json.str(c, "coupon_image")),
+                "coupon_image", Json.str(c, "coupon_image").isEmpty() ? null : s.url(Json.str(c, "coupon_image")),
                 "discount_detail", Json.str(c, "discount_detail"),
                 "remaining_num", remaining(m, c),
                 "is_due_date", Json.num(c, "is_due_date"),
@@ -192,8 +192,8 @@ final class CouponApi {
     }
 
     /**
-     * Uses one at shop_id: 200; 301 when used up or not the member's; 202 for a wrong
-     * auth code (when the coupon asks for one); 303 when the shop does not take it.
+     * Uses one at shop_id: 200 (with the register's qr_code for a TENPOS coupon); 301 when used up or not
+     * the member's; 202 for a wrong auth code (when the coupon asks for one); 303 when the shop does not take it.
      */
     static JsonObject use(Req r) {
         JsonObject m = r.member();
@@ -218,6 +218,9 @@ final class CouponApi {
             }
         }
         use(m, c, shopId, r.state);
-        return Json.ok(Json.obj("coupon_id", Json.num(c, "id"), "remaining_num", remaining(m, c)));
+        // a TENPOS coupon hands back the code the shop's register reads for this use
+        String qr = Json.num(c, "tenpos_qr_code_flag") == 1
+                ? "TENPOS-" + Json.num(c, "id") + "-" + Json.num(m, "member_no") + "-" + uses(m, Json.num(c, "id")) : "";
+        return Json.ok(Json.obj("coupon_id", Json.num(c, "id"), "remaining_num", remaining(m, c), "qr_code", qr));
     }
 }

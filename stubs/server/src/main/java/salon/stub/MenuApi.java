@@ -95,11 +95,11 @@ final class MenuApi {
         return Json.ok(NewsApi.toggle(m, "liked_menus", rm, r.i("menu_id")));
     }
 
-    /** App B's menu item (absolute image URL, number price). */
+    /** App B's menu item (absolute image URL, null without one; number price). */
     private static JsonObject itemB(State s, JsonObject i) {
         JsonObject o = Json.pick(i, "id", "title", "sub_title", "content", "price_num", "is_soldout");
         o.addProperty("price", yen(Json.num(i, "price_num")));
-        o.addProperty("image", s.url(Json.str(i, "image")));
+        o.addProperty("image", Json.str(i, "image").isEmpty() ? null : s.url(Json.str(i, "image")));
         return o;
     }
 

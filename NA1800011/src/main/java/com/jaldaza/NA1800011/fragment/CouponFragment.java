@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jaldaza.NA1800011.R;
 import com.jaldaza.NA1800011.adapter.CouponList2021Adapter;
 import com.jaldaza.NA1800011.databinding.FragmentCouponpagerBinding;
+import com.jaldaza.NA1800011.dialog.QRCodeDialog;
 import com.jaldaza.NA1800011.model.Shop;
 import com.jaldaza.NA1800011.task.CouponListTask;
 import com.jaldaza.NA1800011.task.CouponUseTask;
@@ -20,6 +21,7 @@ import com.jaldaza.NA1800011.view.CouponShopSelectDialog;
 import com.jaldaza.NA1800011.viewmodel.CouponViewModel;
 import com.fenneno.fragment.OnMainFragment;
 import com.fenneno.task.ApiTask;
+import com.fenneno.util.Util;
 
 import java.util.ArrayList;
 
@@ -98,7 +100,12 @@ public class CouponFragment extends OnMainFragment {
             new CouponListTask(getBaseActivity()).startTask();
         } else if (task instanceof CouponUseTask) {
             CouponUseTask t = (CouponUseTask) task;
-            if ("200".equals(t.getErrorCode())) {
+            if ("200".equals(t.getErrorCode()) && !Util.isNulEmp(t.getQrCode())) {
+                // TENPOS のクーポンは使用後のQRコードをスタッフに提示する
+                QRCodeDialog dialog = new QRCodeDialog(getBaseActivity(), t.getQrCode());
+                dialog.setCancelable(false);
+                dialog.show(getChildFragmentManager(), "tenpos_qr");
+            } else if ("200".equals(t.getErrorCode())) {
                 showOkDialog(getString(R.string.coupon_used));
             } else {
                 showOkDialog(t.getMessage());

@@ -14,6 +14,11 @@ public class CouponUseTask extends JSONTask {
         param("shop_id", shop_id);
     }
 
+    /** TENPOS のクーポンのときスタッフに提示するQRコード（それ以外は空） */
+    public String getQrCode() {
+        return getString("qr_code");
+    }
+
     @Override
     protected void mainProcess() throws Exception {
     }

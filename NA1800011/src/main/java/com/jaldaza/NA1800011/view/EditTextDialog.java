@@ -19,6 +19,7 @@ public class EditTextDialog {
 
     public EditTextDialog(MainActivity activity) {
         editText = new EditText(activity);
+        editText.setId(android.R.id.edit);
         builder = new AlertDialog.Builder(activity).setView(editText);
     }
 
