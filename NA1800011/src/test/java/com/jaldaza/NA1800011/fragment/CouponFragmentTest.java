@@ -118,4 +118,19 @@ public class CouponFragmentTest {
         assertEquals("Hair Salon LUMIÈRE 吉祥寺店",
                 ((TextView) d.current().findViewById(R.id.coupon_shop_name)).getText().toString());
     }
+
+    @Test
+    public void shareCodesConfirmArrivesAtTheListWithTheReferralCoupon() {
+        Driver d = new Driver(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((MainActivity) d.current()).gotoFunction(Function.SHARE_B);
+        d.await();
+        d.type("share_code_editbox", "KENT88");
+        d.tap("share_code_auth");
+        d.await();
+        d.tap("share_coupon_confirm");
+        d.await();
+
+        assertTrue(((MainActivity) d.current()).getCurrentFragment() instanceof CouponFragment);
+        assertEquals("ご紹介特典 1,000円OFF", text(card(d, 5), R.id.coupon_title));
+    }
 }
