@@ -395,7 +395,8 @@ public class Driver {
                 continue;
             }
             String stack = java.util.Arrays.toString(entry.getValue());
-            boolean idle = stack.contains("ThreadPoolExecutor.getTask")
+            // a pool thread waiting for work is idle; one just woken with work (still in getTask, running) is not
+            boolean idle = stack.contains("ThreadPoolExecutor.getTask") && entry.getKey().getState() != Thread.State.RUNNABLE
                     || stack.contains("TimerThread.mainLoop") && entry.getKey().getState() == Thread.State.WAITING;
             if (stack.contains("TimerThread.mainLoop") && entry.getKey().getState() == Thread.State.TIMED_WAITING) {
                 idle = System.currentTimeMillis() - TIMERS.computeIfAbsent(entry.getKey(), t -> System.currentTimeMillis()) >= 3000;
