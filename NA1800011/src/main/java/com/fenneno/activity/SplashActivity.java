@@ -9,6 +9,8 @@ import android.os.Bundle;
 import com.jaldaza.NA1800011.R;
 import com.jaldaza.NA1800011.activity.ConsentActivity;
 import com.jaldaza.NA1800011.databinding.ActivitySplashBinding;
+import com.jaldaza.NA1800011.db.database.CatalogDatabaseSingleton;
+import com.jaldaza.NA1800011.task.GetCatalogTask;
 import com.jaldaza.NA1800011.task.InitializeAppTask;
 import com.fenneno.enums.Function;
 import com.fenneno.model.JaldazaConfig;
@@ -44,6 +46,18 @@ public class SplashActivity extends BaseActivity {
                 .setAppVersion(getAppVersion())
                 .build()
                 .startTask();
+
+        // カタログをローカルDBへダウンロードし、表示設定をプリファレンスに保存する (カタログ画面は保存済みのものだけを読む)
+        new GetCatalogTask(task -> {
+            GetCatalogTask t = (GetCatalogTask) task;
+            getSharedPreferences().edit()
+                    .putBoolean("is_catalog", t.isCatalog())
+                    .putInt("catalog_setting", t.getCatalogSetting())
+                    .putString("upper_name", t.getUpperName())
+                    .putString("middle_name", t.getMiddleName())
+                    .putString("lower_name", t.getLowerName())
+                    .apply();
+        }, CatalogDatabaseSingleton.getInstance(this)).startTask();
     }
 
     @Override
