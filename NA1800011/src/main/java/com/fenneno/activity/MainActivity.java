@@ -129,6 +129,11 @@ public class MainActivity extends BaseActivity {
         }
 
         FragmentManager fm = getSupportFragmentManager();
+        if (fm.isStateSaved()) {
+            // 他の Activity の下にいる間 (タスクの結果など) は、戻ってきてから遷移する
+            pendingIntent = new Intent().putExtra(M.bundle.FUNCTION_CODE, function.getCode()).putExtra(M.bundle.BUNDLE, bundle);
+            return;
+        }
         if (function == Function.HOME) {
             // HOME はコンテンツ領域を空にする
             if (fm.getBackStackEntryCount() > 0) {

@@ -802,7 +802,7 @@ public class AncateMiseDetailFragment extends OnMainFragment<AncateMiseDetailVie
 
         if(answers != null && answers.size() != 0){
             for(Answer answer: answers){
-                if(answer.question_id == page){
+                if(answer.question_id == question_id){
                     if(answer.selected_answer == null || answer.selected_answer.size() == 0){
                         showOkDialog("回答を選択してください");
                         return;

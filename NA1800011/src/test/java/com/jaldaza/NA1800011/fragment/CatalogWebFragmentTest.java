@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -14,6 +15,7 @@ import android.webkit.WebView;
 import com.google.gson.JsonArray;
 import com.jaldaza.NA1800011.R;
 import com.fenneno.activity.MainActivity;
+import com.fenneno.activity.SplashActivity;
 import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 import salon.driver.Driver;
 import salon.stub.StubServer;
 
-/** EPARK's login, register, withdrawal and edit pages. */
+/** A catalog item's page; EPARK's login, register, withdrawal and edit pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CatalogWebFragmentTest.PostingWebView.class)
 public class CatalogWebFragmentTest {
@@ -81,6 +83,38 @@ public class CatalogWebFragmentTest {
         shadowOf(webView).getWebViewClient().onPageFinished(webView, PostingWebView.url);
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + inputs + "\"");
         d.await();
+    }
+
+    @Test
+    public void catalogLinkOpensItsPageWithTheFooter() {
+        new Driver(SplashActivity.class).await();
+        main.gotoFunction(Function.CATALOG);
+        d.await();
+        d.tap("スタイリング");
+        d.tap("ワックス");
+        d.tap("ハードワックス");
+        assertEquals(CatalogWebFragment.class, main.getCurrentFragment().getClass());
+        WebView page = main.findViewById(R.id.webView);
+        assertEquals(server.getBaseUrl() + "catalog/item/6", page.getUrl());
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("\"カテゴリ\"") && screen.contains("\"スタイリング\"")
+                && screen.contains("\"ワックス\"") && screen.contains("\"ハードワックス\""));
+
+        // the page's history (Robolectric keeps none): the item, then a link on it; then the footer's buttons
+        shadowOf(page).pushEntryToHistory(server.getBaseUrl() + "catalog/item/6");
+        shadowOf(page).pushEntryToHistory(server.getBaseUrl() + "catalog/item/5");
+        d.tap("footerBack");
+        assertEquals(server.getBaseUrl() + "catalog/item/6", page.getUrl());
+        d.tap("footerNext");
+        assertEquals(server.getBaseUrl() + "catalog/item/5", page.getUrl());
+        d.tap("footerUpdate");
+        assertEquals(1, shadowOf(page).getReloadInvocations());
+        d.tap("footerBrouse");
+        assertEquals(Intent.ACTION_VIEW, d.outside().get(0).getAction());
+        assertEquals(server.getBaseUrl() + "catalog/item/5", d.outside().get(0).getDataString());
+
+        d.tap("selected_2");
+        assertEquals(CatalogMiddleFragment.class, main.getCurrentFragment().getClass());
     }
 
     @Test
