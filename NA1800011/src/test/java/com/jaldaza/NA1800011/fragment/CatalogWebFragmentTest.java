@@ -144,6 +144,7 @@ public class CatalogWebFragmentTest {
 
         open(Function.TAIKAI_EPARK, "epark/withdraw");
         d.back();
+        d.await();
         assertEquals(ShareBFragment.class, main.getCurrentFragment().getClass());
         assertEquals("10000002", prefs.getString("member_no", ""));
 
@@ -157,6 +158,7 @@ public class CatalogWebFragmentTest {
         }
         open(Function.TAIKAI_EPARK, "epark/withdraw");
         d.back();
+        d.await();
         assertNull(main.getCurrentFragment());
         assertEquals("", prefs.getString("member_no", ""));
     }
