@@ -71,6 +71,7 @@ public class OnlineShopCategoryFragmentTest {
         assertTrue(driver.screen().contains("お気に入りから削除しました。"));
         driver.tap("OK");
         driver.back();
+        driver.await();
         driver.back();
         driver.await();
         driver.tap("お気に入り");
@@ -87,6 +88,7 @@ public class OnlineShopCategoryFragmentTest {
         assertTrue(Screens.holds(server, member, "favorite_items", 1));
         driver.tap("OK");
         driver.back();
+        driver.await();
         driver.back();
         driver.await();
         driver.tap("お気に入り");
