@@ -1,12 +1,8 @@
 package jp.co.melsalor.salonapps;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -15,10 +11,9 @@ import java.nio.charset.StandardCharsets;
 
 import jp.co.melsalor.salonapps.activity.SplashActivity;
 import jp.co.melsalor.salonapps.common.Common;
+import jp.co.melsalor.salonapps.fragment.Screens;
 import salon.driver.Driver;
 import salon.stub.StubServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** The start command (README): the backend stand-in, then the app from its launcher, driven from standard input. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +24,7 @@ public class Start {
         StubServer server = StubServer.start(0);
         Common.BASE_URL = server.getBaseUrl();
         // the phone has LINE and Twitter, which the share buttons hand their text to
-        for (String app : new String[]{"jp.naver.line.android", "com.twitter.android"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = app;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = app;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
+        Screens.installSnsApps();
         new Driver(SplashActivity.class)
                 .run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
         server.stop();

@@ -119,7 +119,7 @@ public class OnlineShopCategoryFragmentTest {
         synchronized (server.data()) {
             server.data().getAsJsonObject("app").getAsJsonObject("online_shop").addProperty("online_shop_type", 1);
         }
-        Driver driver = Screens.main(server);
+        Driver driver = Screens.main();
         ListView drawer = driver.current().findViewById(R.id.drawerListView);
         View shopRow = drawer.getAdapter().getView(10, null, drawer);
         shopRow.performClick();

@@ -18,7 +18,7 @@ public class OnlineShopItemListFragmentTest {
     public void homeItemOpensItsDetail() {
         StubServer server = StubServer.shared();
         Screens.member(server);
-        Driver driver = Screens.main(server);
+        Driver driver = Screens.main();
         driver.tap("ヘアオイル ナチュラルグロス 100ml");
         driver.await();
         assertEquals(FunctionActivity.class, driver.current().getClass());

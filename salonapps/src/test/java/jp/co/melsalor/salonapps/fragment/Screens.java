@@ -7,47 +7,65 @@ import android.content.pm.PackageInfo;
 import android.os.Parcelable;
 import android.provider.Settings;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 
+import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import jp.co.melsalor.salonapps.activity.MainActivity;
 import jp.co.melsalor.salonapps.common.Common;
 import salon.driver.Driver;
 import salon.stub.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the content screens' tests share: the stand-in's first member (山田 花子) on this device, and a screen by type code. */
-final class Screens {
+/** What the screens' tests share: the stand-in's first member (山田 花子) on this device, MainActivity and its tab bar, a screen by type code. */
+public final class Screens {
 
     private Screens() {
     }
 
-    /** A fresh stand-in whose first member is this device's; answers that member. */
+    /**
+     * A fresh stand-in, and this device is its first member's (10000001), as Splash's registration leaves it; answers that member.
+     * Home's slider gets one image, so that no slide-show timer runs on after the test.
+     */
     static JsonObject member(StubServer server) {
         server.reset();
         Common.BASE_URL = server.getBaseUrl();
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "seed-device-0001");
-        synchronized (server.data()) {
-            return server.data().getAsJsonArray("members").get(0).getAsJsonObject();
-        }
-    }
-
-    /** MainActivity with its home loaded; the slider gets one image, so that no slide-show timer runs on after the test. */
-    static Driver main(StubServer server) {
+        context.getSharedPreferences("pref_jaldaza", Context.MODE_PRIVATE).edit().putString("member_no", "10000001").commit();
         synchronized (server.data()) {
             JsonArray images = server.data().getAsJsonArray("top_images");
             while (images.size() > 1) {
                 images.remove(1);
             }
+            return server.data().getAsJsonArray("members").get(0).getAsJsonObject();
         }
+    }
+
+    /** MainActivity with its home loaded. */
+    static Driver main() {
         Driver driver = new Driver(MainActivity.class);
         driver.await();
         return driver;
+    }
+
+    /** Taps the tab bar's tab (0 home, 1 coupon, 2 menu, 3 access, 4 setting). */
+    static void tab(Driver driver, int position) {
+        TabLayout tabs = driver.current().findViewById(R.id.tabLayout);
+        tabs.getTabAt(position).view.performClick();
+        driver.await();
+    }
+
+    /** The FunctionActivity on top shows the screen of this type code. */
+    static void opened(Driver driver, String type) {
+        assertEquals(FunctionActivity.class, driver.current().getClass());
+        assertEquals(type, driver.current().getIntent().getStringExtra("type"));
     }
 
     /** FunctionActivity showing the screen of this type code, loaded. */
@@ -59,7 +77,7 @@ final class Screens {
     }
 
     /** Puts LINE and Twitter on the phone, so that the share buttons can hand their text on. */
-    static void installSnsApps() {
+    public static void installSnsApps() {
         for (String app : new String[]{"jp.naver.line.android", "com.twitter.android"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = app;

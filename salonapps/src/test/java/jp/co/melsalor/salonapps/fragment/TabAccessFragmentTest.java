@@ -25,12 +25,12 @@ public class TabAccessFragmentTest {
     @Before
     public void setUp() {
         server = StubServer.shared();
-        Tabs.member(server);
+        Screens.member(server);
     }
 
     private Driver access() {
-        Driver driver = Tabs.main();
-        Tabs.tab(driver, 3);
+        Driver driver = Screens.main();
+        Screens.tab(driver, 3);
         return driver;
     }
 
@@ -76,7 +76,7 @@ public class TabAccessFragmentTest {
         Driver driver = access();
         driver.tap("accessShopList:1");
         driver.await();
-        Tabs.opened(driver, "24");
+        Screens.opened(driver, "24");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("AccessAnotherFragment") && screen.contains("吉祥寺駅北口から徒歩5分。")
                 && screen.contains("0422-27-3456"));

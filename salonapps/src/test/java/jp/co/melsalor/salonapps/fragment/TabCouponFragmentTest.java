@@ -22,12 +22,12 @@ public class TabCouponFragmentTest {
     @Before
     public void setUp() {
         server = StubServer.shared();
-        member = Tabs.member(server);
+        member = Screens.member(server);
     }
 
     private Driver coupons() {
-        Driver driver = Tabs.main();
-        Tabs.tab(driver, 1);
+        Driver driver = Screens.main();
+        Screens.tab(driver, 1);
         return driver;
     }
 
@@ -98,7 +98,7 @@ public class TabCouponFragmentTest {
         for (String[] button : buttons) {
             driver.tap(button[0]);
             driver.await();
-            Tabs.opened(driver, button[1]);
+            Screens.opened(driver, button[1]);
             driver.back();
             driver.await();
         }

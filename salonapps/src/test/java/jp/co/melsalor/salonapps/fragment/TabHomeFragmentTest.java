@@ -35,7 +35,7 @@ public class TabHomeFragmentTest {
     @Before
     public void setUp() {
         server = StubServer.shared();
-        member = Tabs.member(server);
+        member = Screens.member(server);
     }
 
     private String deviceToken() {
@@ -58,20 +58,20 @@ public class TabHomeFragmentTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("pref_jaldaza", Context.MODE_PRIVATE).edit()
                 .putString("registration_id", "fcm-token-1").putBoolean("finish_send_id", false).commit();
-        Driver driver = Tabs.main();
+        Driver driver = Screens.main();
         assertEquals("fcm-token-1", deviceToken());
 
         synchronized (server.data()) {
             member.addProperty("device_token", "");
         }
-        Tabs.tab(driver, 1);
-        Tabs.tab(driver, 0);
+        Screens.tab(driver, 1);
+        Screens.tab(driver, 0);
         assertEquals("", deviceToken());
     }
 
     @Test
     public void topInfoFillsTheListsThatOpenTheirScreens() {
-        Driver driver = Tabs.main();
+        Driver driver = Screens.main();
         assertEquals(server.getBaseUrl() + "blog/", Common.appInfo.getBlog_url());
         assertEquals(0, Common.onlineShop.getOnline_shop_type());
         String screen = driver.screen();
@@ -84,7 +84,7 @@ public class TabHomeFragmentTest {
         for (String[] tap : taps) {
             driver.tap(tap[0]);
             driver.await();
-            Tabs.opened(driver, tap[1]);
+            Screens.opened(driver, tap[1]);
             driver.back();
             driver.await();
         }
@@ -100,15 +100,15 @@ public class TabHomeFragmentTest {
                 items.add(item);
             }
         }
-        Driver driver = Tabs.main();
+        Driver driver = Screens.main();
         driver.tap("recommendItemMore");
-        Tabs.opened(driver, "31");
+        Screens.opened(driver, "31");
     }
 
     @Test
     public void sliderShowsTheTopImages() {
         server.reset();
-        Driver driver = Tabs.main();
+        Driver driver = Screens.main();
         assertEquals(View.VISIBLE, driver.current().findViewById(R.id.viewPager).getVisibility());
         String screen = driver.screen();
         assertTrue(screen, screen.contains("PhotoSlideFragment") && (screen.contains("冬の髪質改善キャンペーン実施中")
@@ -118,13 +118,13 @@ public class TabHomeFragmentTest {
     @Test
     public void topImageOpensItsLinkInTheAppOrTheBrowser() {
         topImageLink(server.getBaseUrl() + "campaign/winter", 0);
-        Driver driver = Tabs.main();
+        Driver driver = Screens.main();
         driver.tap("冬の髪質改善キャンペーン実施中");
         assertEquals(WebViewActivity.class, driver.current().getClass());
         assertEquals(server.getBaseUrl() + "campaign/winter", driver.current().getIntent().getStringExtra("url"));
 
         topImageLink(server.getBaseUrl() + "web/recruit", 1);
-        driver = Tabs.main();
+        driver = Screens.main();
         driver.tap("冬の髪質改善キャンペーン実施中");
         Intent browser = driver.outside().get(driver.outside().size() - 1);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -133,12 +133,12 @@ public class TabHomeFragmentTest {
 
     @Test
     public void functionButtonsOpenTheConfiguredScreens() {
-        Driver driver = Tabs.main();
+        Driver driver = Screens.main();
         String[] types = RuntimeEnvironment.getApplication().getString(R.string.selected_functions).split(",");
         for (int i = 0; i < 5; i++) {
             driver.tap("function_" + (i + 1));
             driver.await();
-            Tabs.opened(driver, types[i]);
+            Screens.opened(driver, types[i]);
             driver.back();
             driver.await();
         }
@@ -146,7 +146,7 @@ public class TabHomeFragmentTest {
 
     @Test
     public void badgesShowUnreadNewsAndNewCoupons() {
-        Driver driver = Tabs.main();
+        Driver driver = Screens.main();
         assertEquals(View.VISIBLE, driver.current().findViewById(R.id.function_image_1_notification).getVisibility());
         TabLayout tabs = driver.current().findViewById(R.id.tabLayout);
         assertEquals(R.drawable.tab_2_notification_selector, shadowOf(tabs.getTabAt(1).getIcon()).getCreatedFromResId());
@@ -161,7 +161,7 @@ public class TabHomeFragmentTest {
                 seen.add(coupon.getAsJsonObject().get("id"));
             }
         }
-        driver = Tabs.main();
+        driver = Screens.main();
         assertEquals(View.GONE, driver.current().findViewById(R.id.function_image_1_notification).getVisibility());
         tabs = driver.current().findViewById(R.id.tabLayout);
         assertEquals(R.drawable.tab_2_selector, shadowOf(tabs.getTabAt(1).getIcon()).getCreatedFromResId());

@@ -21,7 +21,7 @@ public class TabMenuFragmentTest {
     @Before
     public void setUp() {
         server = StubServer.shared();
-        JsonObject member = Tabs.member(server);
+        JsonObject member = Screens.member(server);
         synchronized (server.data()) {
             member.addProperty("my_shop_id", 2);
         }
@@ -29,8 +29,8 @@ public class TabMenuFragmentTest {
 
     @Test
     public void shopSpinnerStartsAtTheMembersShopAndPicksTheCategories() {
-        Driver driver = Tabs.main();
-        Tabs.tab(driver, 2);
+        Driver driver = Screens.main();
+        Screens.tab(driver, 2);
         String screen = driver.screen();
         assertTrue(screen, screen.contains("Hair Salon LUMIÈRE 吉祥寺店") && screen.contains("縮毛矯正"));
         assertFalse(screen.contains("ヘッドスパ"));
@@ -43,11 +43,11 @@ public class TabMenuFragmentTest {
 
     @Test
     public void aCategoryOpensItsMenuList() {
-        Driver driver = Tabs.main();
-        Tabs.tab(driver, 2);
+        Driver driver = Screens.main();
+        Screens.tab(driver, 2);
         driver.tap("listView:1");
         driver.await();
-        Tabs.opened(driver, "23");
+        Screens.opened(driver, "23");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("カット＋カラー") && screen.contains("¥11,000") && screen.contains("白髪染め"));
     }

@@ -30,12 +30,12 @@ public class TabSettingFragmentTest {
     @Before
     public void setUp() {
         server = StubServer.shared();
-        member = Tabs.member(server);
+        member = Screens.member(server);
     }
 
     private Driver settings() {
-        Driver driver = Tabs.main();
-        Tabs.tab(driver, 4);
+        Driver driver = Screens.main();
+        Screens.tab(driver, 4);
         return driver;
     }
 
@@ -118,23 +118,23 @@ public class TabSettingFragmentTest {
 
         driver.tap("changeMobile");
         driver.await();
-        Tabs.opened(driver, "25");
+        Screens.opened(driver, "25");
         driver.back();
         driver.await();
         driver.tap("hikitugi");
         driver.await();
-        Tabs.opened(driver, "35");
+        Screens.opened(driver, "35");
         driver.back();
         driver.await();
         driver.tap("agreement");
         driver.await();
-        Tabs.opened(driver, "26");
+        Screens.opened(driver, "26");
         assertTrue(driver.screen().contains("サロンアプリ 利用規約"));
         driver.back();
         driver.await();
         driver.tap("privacyButton");
         driver.await();
-        Tabs.opened(driver, "27");
+        Screens.opened(driver, "27");
         assertTrue(driver.screen().contains("株式会社ルミエール"));
     }
 
