@@ -2,7 +2,6 @@ package com.jaldaza.NA1800011.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 
 import com.fenneno.m.M;
 import com.jaldaza.NA1800011.R;
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import salon.driver.Driver;
 import salon.stub.StubServer;
@@ -25,9 +23,7 @@ public class EnlabPointAboutFragmentTest {
         server.reset();
         M.constant.SCHEME = "http";
         M.constant.HOST = "localhost:" + server.getPort();
-        RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE).edit()
-                .putLong("companyCd", 1001).putLong("cardNb", 3010000001L)
-                .putString("pointLoginId", "hanako.yamada@example.jp").putString("pointPass", "hanako2026").apply();
+        EnlabPointLoginFragmentTest.saveCard();
     }
 
     @Test

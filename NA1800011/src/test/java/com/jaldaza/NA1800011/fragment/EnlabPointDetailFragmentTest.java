@@ -37,8 +37,7 @@ public class EnlabPointDetailFragmentTest {
         M.constant.HOST = "localhost:" + server.getPort();
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE);
         // hanako's saved card: the point card screen logs in again and shows the balance
-        prefs.edit().putLong("companyCd", 1001).putLong("cardNb", 3010000001L)
-                .putString("pointLoginId", "hanako.yamada@example.jp").putString("pointPass", "hanako2026").apply();
+        EnlabPointLoginFragmentTest.saveCard();
     }
 
     /** Her latest purchase (12 days ago in the stand-in's data) + 365 days. */

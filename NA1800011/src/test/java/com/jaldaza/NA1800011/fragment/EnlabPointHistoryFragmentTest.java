@@ -3,7 +3,6 @@ package com.jaldaza.NA1800011.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -32,9 +30,7 @@ public class EnlabPointHistoryFragmentTest {
         server.reset();
         M.constant.SCHEME = "http";
         M.constant.HOST = "localhost:" + server.getPort();
-        RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE).edit()
-                .putLong("companyCd", 1001).putLong("cardNb", 3010000001L)
-                .putString("pointLoginId", "hanako.yamada@example.jp").putString("pointPass", "hanako2026").apply();
+        EnlabPointLoginFragmentTest.saveCard();
     }
 
     @Test

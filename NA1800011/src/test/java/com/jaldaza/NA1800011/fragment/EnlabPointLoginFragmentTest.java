@@ -39,6 +39,13 @@ public class EnlabPointLoginFragmentTest {
     }
 
     /** The side menu's point card row: the shell shows ENLAB_POINTLOGIN. */
+    /** hanako's saved card: the point card screen logs in again with it. */
+    static void saveCard() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE).edit()
+                .putLong("companyCd", 1001).putLong("cardNb", 3010000001L)
+                .putString("pointLoginId", "hanako.yamada@example.jp").putString("pointPass", "hanako2026").apply();
+    }
+
     static Driver openPointCard() {
         Driver d = new Driver(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ((MainActivity) d.current()).gotoFunction(Function.ENLAB_POINTLOGIN);
@@ -100,8 +107,7 @@ public class EnlabPointLoginFragmentTest {
 
     @Test
     public void savedCardLogsInAgainSilently() {
-        prefs.edit().putLong("companyCd", 1001).putLong("cardNb", 3010000001L)
-                .putString("pointLoginId", "hanako.yamada@example.jp").putString("pointPass", "hanako2026").apply();
+        saveCard();
 
         Driver d = openPointCard();
 
