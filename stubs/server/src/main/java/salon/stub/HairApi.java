@@ -48,7 +48,7 @@ final class HairApi {
     private static JsonObject category(int id, String title, String furigana, String image, String header,
                                        JsonArray newStyle, JsonArray hairs) {
         return Json.obj("id", id,
-                "category", Json.obj("id", id, "title", title, "title_furigana", furigana, "image", image, "header_image", header),
+                "category", Json.obj("id", id, "title", title, "title_Furigana", furigana, "image", image, "header_image", header),
                 "new_style", newStyle, "hairs", hairs);
     }
 
@@ -78,7 +78,7 @@ final class HairApi {
                         hairs.add(hair(r.state, m, he.getAsJsonObject()));
                     }
                 }
-                list.add(category(Json.num(c, "id"), Json.str(c, "title"), Json.str(c, "title_furigana"),
+                list.add(category(Json.num(c, "id"), Json.str(c, "title"), Json.str(c, "title_Furigana"),
                         Json.str(c, "image"), Json.str(c, "header_image"), newStyle.deepCopy(), hairs));
             }
             data.add(gender, list);

@@ -84,6 +84,11 @@ public class GridOnlineShopItemListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         int pos = position * COLUMNS_SIZE;
+        holder.newItemView1.setVisibility(View.GONE);
+        holder.newItemView2.setVisibility(View.GONE);
+        holder.newItemView3.setVisibility(View.GONE);
+        holder.item2.setVisibility(pos + 1 < items.size() ? View.VISIBLE : View.INVISIBLE);
+        holder.item3.setVisibility(pos + 2 < items.size() ? View.VISIBLE : View.INVISIBLE);
         OnlineShopItem item = items.get(pos);
         String image = item.getImage();
         if (image != null && !image.isEmpty()) {

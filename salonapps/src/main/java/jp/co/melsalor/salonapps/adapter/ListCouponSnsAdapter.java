@@ -60,6 +60,9 @@ public class ListCouponSnsAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
 
         Coupon coupon = couponList.get(position);
+        view.findViewById(R.id.special_1).setVisibility(View.GONE);
+        view.findViewById(R.id.special_2).setVisibility(View.GONE);
+        view.findViewById(R.id.special_3).setVisibility(View.GONE);
 
         if (coupon.getCoupon_image() != null && !coupon.getCoupon_image().equals("")) {
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);

@@ -55,7 +55,17 @@ public class CouponSnsFragmentTest {
         Uri shared = d.outside().get(0).getData();
         assertEquals("twitter://post?message=" + Uri.encode("Hair Salon LUMIÈREのアプリでトリートメント無料クーポンがもらえます！"),
                 shared.toString());
-        assertTrue(d.screen(), d.screen().contains("fragment: CouponSnsThankFragment"));
+        assertTrue(d.screen(), d.screen().contains("fragment: CouponSnsThankFragment")
+                && d.screen().contains("シェアしていただきありがとうございました。"));
+    }
+
+    @Test
+    public void eachRowShowsOnlyItsOwnSpecial() {
+        synchronized (StubServer.shared().data()) {
+            StubServer.shared().data().getAsJsonArray("coupons").get(0).getAsJsonObject().addProperty("is_share", 1);
+        }
+        String screen = open("21").screen();
+        assertEquals(screen, 2, screen.split("トリートメント無料").length - 1);
     }
 
     @Test

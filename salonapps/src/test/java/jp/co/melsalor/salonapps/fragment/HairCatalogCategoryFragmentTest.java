@@ -34,7 +34,7 @@ public class HairCatalogCategoryFragmentTest {
     public void switchShowsLadiesMensAndFavouritesAndCategoriesOpenTheirStyles() {
         Driver driver = Screens.open("7", null);
         String screen = driver.screen();
-        assertTrue(screen, screen.contains("ショート") && screen.contains("ロング") && !screen.contains("ツーブロック"));
+        assertTrue(screen, screen.contains("ショート") && screen.contains("SHORT") && screen.contains("ロング") && !screen.contains("ツーブロック"));
         assertEquals(3, newStyles(driver));
         driver.tap("mensButton");
         screen = driver.screen();
@@ -47,7 +47,7 @@ public class HairCatalogCategoryFragmentTest {
         driver.tap("ボブ");
         driver.await();
         screen = driver.screen();
-        assertTrue(screen, screen.contains("HairCatalogListFragment") && screen.contains("ボブ"));
+        assertTrue(screen, screen.contains("HairCatalogListFragment") && screen.contains("ボブ") && screen.contains("BOB"));
         driver.back();
         driver.await();
         driver.tap("newStyleMore");

@@ -106,7 +106,7 @@ public class OnlineShopCategoryFragmentTest {
         driver.tap("shareDialogPositive");
         String sent = Screens.lastOutside(driver);
         assertTrue(sent, sent.startsWith("line://msg/text/"));
-        assertTrue(driver.screen().contains("ThankFragment"));
+        assertTrue(driver.screen().contains("ThankFragment") && driver.screen().contains("シェアしていただきありがとうございました。"));
 
         driver.back();
         driver.await();

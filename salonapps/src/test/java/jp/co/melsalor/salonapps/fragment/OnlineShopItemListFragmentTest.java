@@ -1,9 +1,16 @@
 package jp.co.melsalor.salonapps.fragment;
 
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import jp.co.melsalor.salonapps.R;
 import jp.co.melsalor.salonapps.activity.FunctionActivity;
 import salon.driver.Driver;
 import salon.stub.StubServer;
@@ -37,5 +44,23 @@ public class OnlineShopItemListFragmentTest {
         driver.tap("item3");
         driver.await();
         assertTrue(driver.screen().contains("¥2,860"));
+    }
+
+    @Test
+    public void aReusedRowShowsOnlyItsOwnItems() {
+        StubServer server = StubServer.shared();
+        Screens.member(server);
+        synchronized (server.data()) {
+            JsonArray items = server.data().getAsJsonObject("online_shop").getAsJsonArray("items");
+            for (int id = 11; id <= 14; id++) {
+                JsonObject item = items.get(1).getAsJsonObject().deepCopy();
+                item.addProperty("id", id);
+                items.add(item);
+            }
+        }
+        ListView list = Screens.open("31", null).current().findViewById(R.id.itemList);
+        View row = list.getAdapter().getView(2, list.getChildAt(0), list);
+        assertEquals(View.GONE, row.findViewById(R.id.grid_new_item1).getVisibility());
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.item2).getVisibility());
     }
 }

@@ -75,7 +75,8 @@ public class PointFragmentTest {
         Driver d = open();
         login(d, "hanako", "hanako2026");
 
-        assertTrue(d.screen(), d.screen().contains("fragment: PointCompanyCdErrorFragment"));
+        assertTrue(d.screen(), d.screen().contains("fragment: PointCompanyCdErrorFragment")
+                && d.screen().contains("企業コードが登録されていないため、ポイントをご利用いただけません。"));
     }
 
     @Test
