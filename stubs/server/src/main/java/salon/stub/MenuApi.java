@@ -20,7 +20,6 @@ final class MenuApi {
         r.put("/index.php/services/recommendMenu/getDetail", MenuApi::recommendDetail);
         r.put("/index.php/services/recommendMenu/setLiked", MenuApi::recommendLiked);
         r.put("/index.php/menu/get_list", MenuApi::getList);
-        r.put("/index.php/menu/get_recommend_list", MenuApi::getRecommendList);
     }
 
     static String yen(int price) {
@@ -128,24 +127,6 @@ final class MenuApi {
             menu.add(cat);
         }
         return Json.ok(Json.obj("format_menu", format,
-                "menu_header_image", r.state.url(Json.str(r.state.root, "menu_header_image")), "menu", menu));
-    }
-
-    /** App B: the shop's items marked as recommended. */
-    static JsonObject getRecommendList(Req r) {
-        int shopId = shopOf(r);
-        JsonArray menu = new JsonArray();
-        for (JsonElement ce : r.state.list("menu_categories")) {
-            JsonObject c = ce.getAsJsonObject();
-            if (sells(c, shopId)) {
-                for (JsonElement ie : Json.arr(c, "items")) {
-                    if (Json.num(ie.getAsJsonObject(), "recommend") == 1) {
-                        menu.add(itemB(r.state, ie.getAsJsonObject()));
-                    }
-                }
-            }
-        }
-        return Json.ok(Json.obj("format_menu", "1",
                 "menu_header_image", r.state.url(Json.str(r.state.root, "menu_header_image")), "menu", menu));
     }
 }
