@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.Map;
 
-/** Questionnaires (app B): the open ones, their questions, and answering (which may issue a coupon). */
+/** Backend stand-in for questionnaires (app B): the open ones, their questions, and answering (which may issue a coupon). */
 final class AncateApi {
 
     private AncateApi() {

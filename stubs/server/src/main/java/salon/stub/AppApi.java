@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-/** App-wide answers: A's home page data, B's start-up configuration, terms and consent. */
+/** Backend stand-in for app-wide answers: A's home page data, B's start-up configuration, terms and consent. */
 final class AppApi {
 
     private AppApi() {

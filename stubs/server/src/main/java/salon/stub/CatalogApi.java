@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 /**
- * The catalog download (app B): its setting and the three levels, with the fields of the app's
+ * Backend stand-in for the catalog download (app B): its setting and the three levels, with the fields of the app's
  * CatalogUpperEntity, CatalogMiddleEntity and CatalogLowerEntity (nested lists filled too).
  * Upper and middle lists each open with a "すべて" entry.
  */

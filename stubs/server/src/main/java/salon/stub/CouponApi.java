@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Coupons of both apps. A member sees the coupons handed to everyone plus those issued to it
+ * Backend stand-in for coupons of both apps. A member sees the coupons handed to everyone plus those issued to it
  * (stamp card, referral, questionnaire), while they are in date and have uses left.
  */
 final class CouponApi {

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-/** Devices: registration, push token and settings, and moving a member to another device. */
+/** Backend stand-in for devices: registration, push token and settings, and moving a member to another device. */
 final class DeviceApi {
 
     private static final String A = "/index.php/services/device/";

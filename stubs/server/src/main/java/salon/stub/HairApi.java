@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-/** The hair catalog (app A): categories for ladies and men, new styles, tags and favourites. */
+/** Backend stand-in for the hair catalog (app A): categories for ladies and men, new styles, tags and favourites. */
 final class HairApi {
 
     private static final String A = "/index.php/services/hair/";

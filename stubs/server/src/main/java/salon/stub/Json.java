@@ -6,7 +6,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-/** Small helpers for building the platform's JSON answers. */
+/** Backend stand-in: small helpers for building the platform's JSON answers. */
 final class Json {
 
     private Json() {

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-/** Members: profile, sign-up, referral codes, member card, member link and withdrawal. */
+/** Backend stand-in for members: profile, sign-up, referral codes, member card, member link and withdrawal. */
 final class MemberApi {
 
     private static final String A = "/index.php/services/member/";

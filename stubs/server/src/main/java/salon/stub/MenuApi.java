@@ -8,7 +8,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 import java.util.Map;
 
-/** Salon menus per shop, and the recommended menus with likes. */
+/** Backend stand-in for salon menus per shop, and the recommended menus with likes. */
 final class MenuApi {
 
     private MenuApi() {

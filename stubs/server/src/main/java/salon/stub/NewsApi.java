@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-/** News (お知らせ): pages, detail, read marks and likes. */
+/** Backend stand-in for news (お知らせ): pages, detail, read marks and likes. */
 final class NewsApi {
 
     private static final String A = "/index.php/services/message/";

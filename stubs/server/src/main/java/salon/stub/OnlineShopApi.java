@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-/** The online shop (app A): categories, items, recommended items and favourites. */
+/** Backend stand-in for the online shop (app A): categories, items, recommended items and favourites. */
 final class OnlineShopApi {
 
     private OnlineShopApi() {

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-/** The point system's settings in JSON (company code, texts, URLs); the points themselves are in PointSoap. */
+/** Backend stand-in for the point system's settings in JSON (company code, texts, URLs); the points themselves are in PointSoap. */
 final class PointApi {
 
     private PointApi() {

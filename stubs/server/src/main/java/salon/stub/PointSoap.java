@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The point CRM's SOAP 1.2 operations (satisfa_api): login, getPointZndk, getPointHistory and
+ * Backend stand-in for the point CRM's SOAP 1.2 operations (satisfa_api): login, getPointZndk, getPointHistory and
  * mergeMemberInfo, answered from point_members. Answers are Axis2-style
  * {@code <ns:OPResponse><ns:return>} with children in http://inout.webapi.hsp/xsd and history rows
  * (beanList) in http://bean.db.webapi.hsp/xsd, written without whitespace between elements.

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-/** One request: its path, its form and query parameters (merged), and the state it works on. */
+/** One request to the backend stand-in: its path, its form and query parameters (merged), and the state it works on. */
 final class Req {
 
     final String method;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Shops: access info, reservation links, the category search (app B) and the member's my shops. */
+/** Backend stand-in for shops: access info, reservation links, the category search (app B) and the member's my shops. */
 final class ShopApi {
 
     private static final String[] A_FIELDS = {"id", "shop_name", "shop_name_furi", "shop_detail", "image", "latitude",

@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Map;
 
-/** Staff pages (app A) and staff gifts paid with app points (app B's point chips). */
+/** Backend stand-in for staff pages (app A) and staff gifts paid with app points (app B's point chips). */
 final class StaffApi {
 
     private StaffApi() {

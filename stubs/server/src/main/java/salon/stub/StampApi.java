@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
 import java.util.Map;
 
 /**
- * The stamp card (app A). A stamp needs a shop's stamp code (or a known beacon), one visit a
+ * Backend stand-in for the stamp card (app A). A stamp needs a shop's stamp code (or a known beacon), one visit a
  * day; cells marked in coupon_cells issue their coupon; a full card starts again at the next
  * stamp, and a card whose last stamp is older than limit_days is cleared.
  */

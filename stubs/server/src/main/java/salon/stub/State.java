@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-/** The stand-in's data in memory: stub-data.json as loaded, then changed by the calls. */
+/** The backend stand-in's data in memory: stub-data.json as loaded, then changed by the calls. */
 final class State {
 
     static final ZoneId ZONE = ZoneId.of("Asia/Tokyo");

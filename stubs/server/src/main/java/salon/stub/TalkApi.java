@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-/** Talk (app B): the shops the member can chat with. */
+/** Backend stand-in for talk (app B): the shops the member can chat with. */
 final class TalkApi {
 
     private TalkApi() {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Videos: the list (all, or the member's liked ones in pages for app B) and likes. */
+/** Backend stand-in for videos: the list (all, or the member's liked ones in pages for app B) and likes. */
 final class VideoApi {
 
     private VideoApi() {
