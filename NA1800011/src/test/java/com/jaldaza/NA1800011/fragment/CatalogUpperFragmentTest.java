@@ -44,7 +44,7 @@ public class CatalogUpperFragmentTest {
         M.constant.HOST = "localhost:" + server.getPort();
     }
 
-    /** The start-up downloads the catalog; then the side menu's catalog row shows CATALOG. */
+    /** The start-up downloads the catalog and its settings; then the side menu's catalog row shows CATALOG. */
     static Driver openCatalog() {
         new Driver(SplashActivity.class).await();
         Driver d = new Driver(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
