@@ -8,15 +8,7 @@ import android.util.AttributeSet;
  */
 public class JaldazaCancelButtonTicket extends JaldazaCancelButton {
 
-    public JaldazaCancelButtonTicket(Context context) {
-        super(context);
-    }
-
     public JaldazaCancelButtonTicket(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public JaldazaCancelButtonTicket(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

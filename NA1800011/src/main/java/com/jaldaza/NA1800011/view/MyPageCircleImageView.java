@@ -8,15 +8,7 @@ import android.util.AttributeSet;
  */
 public class MyPageCircleImageView extends RoundImageView {
 
-    public MyPageCircleImageView(Context context) {
-        super(context);
-    }
-
     public MyPageCircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyPageCircleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -8,15 +8,7 @@ import android.util.AttributeSet;
  */
 public class RoundStaffImageView extends RoundImageView {
 
-    public RoundStaffImageView(Context context) {
-        super(context);
-    }
-
     public RoundStaffImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundStaffImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
