@@ -20,10 +20,6 @@ public class CountAnimationTextView extends TextView {
     private final ValueAnimator mCountAnimator = new ValueAnimator();
     private CountAnimationListener mCountAnimationListener;
 
-    public CountAnimationTextView(Context context) {
-        this(context, null);
-    }
-
     public CountAnimationTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mCountAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -10,10 +10,6 @@ public class ApiTaskException extends Exception {
 		task = t;
 	}
 
-	public ApiTask getTask() {
-		return task;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " ### " + task.toString();

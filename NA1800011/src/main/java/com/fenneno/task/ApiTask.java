@@ -23,7 +23,6 @@ public abstract class ApiTask implements Runnable {
 
 	private ApiListener listener;
 	private boolean isDoStartEnd;
-	private Exception exception;
 
 	public ApiTask(ApiListener l) {
 		listener = l;
@@ -34,18 +33,10 @@ public abstract class ApiTask implements Runnable {
 		return this;
 	}
 
-	public final ApiListener getListener() {
-		return listener;
-	}
-
 	/** プログレス表示などの開始・終了通知を行わない */
 	public final ApiTask skipStartEnd() {
 		isDoStartEnd = false;
 		return this;
-	}
-
-	public final boolean isDoStartEnd() {
-		return isDoStartEnd;
 	}
 
 	public void startTask() {
@@ -60,7 +51,6 @@ public abstract class ApiTask implements Runnable {
 		try {
 			backgroundProcess();
 		} catch (Exception e) {
-			exception = e;
 			Log.e(LOG_TAG, toString(), e);
 			runUI(() -> listener.onApiError(getTask()));
 		}
@@ -77,10 +67,6 @@ public abstract class ApiTask implements Runnable {
 
 	protected final void runUI(final Runnable r) {
 		new Handler(Looper.getMainLooper()).post(r);
-	}
-
-	public final Exception getException() {
-		return exception;
 	}
 
 	/** エラー時に表示するメッセージ (無ければ null) */

@@ -76,10 +76,6 @@ public class DisplayCreateMemberTask extends JSONTask {
 		}
 	}
 
-	public int getDisplay_flag() {
-		return getInt("display_flag");
-	}
-
 	public int getShop_display_flag() {
 		return getInt("shop_display_flag");
 	}
@@ -166,10 +162,6 @@ public class DisplayCreateMemberTask extends JSONTask {
 
 	public int getJob_required_flag() {
 		return getInt("job_required_flag");
-	}
-
-	public String getRule_url() {
-		return getString("rule_url");
 	}
 
 	public int getPrivacyPolicyDisplayFlag() {

@@ -14,22 +14,8 @@ import com.jaldaza.NA1800011.R;
  */
 public class BorderdSpinnerView extends AppCompatSpinner {
 
-    public BorderdSpinnerView(Context context) {
-        super(context);
-        init(context);
-    }
-
     public BorderdSpinnerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public BorderdSpinnerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init(context);
-    }
-
-    private void init(Context context) {
         GradientDrawable border = new GradientDrawable();
         border.setStroke(Math.max(1, Math.round(getResources().getDisplayMetrics().density)),
                 ContextCompat.getColor(context, R.color.framework_spinner_border));

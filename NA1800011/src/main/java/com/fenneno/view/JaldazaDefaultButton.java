@@ -15,22 +15,8 @@ import com.jaldaza.NA1800011.R;
  */
 public class JaldazaDefaultButton extends AppCompatButton {
 
-    public JaldazaDefaultButton(Context context) {
-        super(context);
-        init(context);
-    }
-
     public JaldazaDefaultButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public JaldazaDefaultButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init(context);
-    }
-
-    private void init(Context context) {
         ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(ContextCompat.getColor(context, R.color.COMMON_DEFAULT_BUTTON_COLOR)));
     }
 }

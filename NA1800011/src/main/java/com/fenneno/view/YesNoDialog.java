@@ -33,11 +33,6 @@ public class YesNoDialog extends Dialog {
         return this;
     }
 
-    public YesNoDialog setContent(String content) {
-        binding.content.setText(content);
-        return this;
-    }
-
     public YesNoDialog setContentVisibility(boolean isVisible) {
         binding.content.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         return this;

@@ -11,11 +11,7 @@ import java.lang.reflect.Field;
  */
 public class BaseActivityViewHolder<A extends Activity> {
 
-    protected final A activity;
-
     public BaseActivityViewHolder(A activity) {
-        this.activity = activity;
-
         for (Field field : getClass().getFields()) {
             if (!View.class.isAssignableFrom(field.getType())) {
                 continue;

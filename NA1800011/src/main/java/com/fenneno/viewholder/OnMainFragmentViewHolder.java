@@ -12,11 +12,7 @@ import java.lang.reflect.Field;
  */
 public class OnMainFragmentViewHolder<F extends Fragment> {
 
-    protected final F fragment;
-
     public OnMainFragmentViewHolder(F fragment, View view) {
-        this.fragment = fragment;
-
         for (Field field : getClass().getFields()) {
             if (!View.class.isAssignableFrom(field.getType())) {
                 continue;

@@ -23,14 +23,12 @@ public class CatalogLinkAdapter extends RecyclerView.Adapter<CatalogLinkAdapter.
     private BaseActivity activity;
     private ArrayList<Link> list;
     private CatalogViewModel catalogViewModel;
-    private int typeId;
 
     public CatalogLinkAdapter(BaseActivity activity, ArrayList<Link> list,
                               CatalogViewModel catalogViewModel, int typeId) {
         this.activity = activity;
         this.list = list != null ? list : new ArrayList<>();
         this.catalogViewModel = catalogViewModel;
-        this.typeId = typeId;
     }
 
     @NonNull

@@ -22,13 +22,11 @@ public class ListMovieAdapter extends RecyclerView.Adapter<ListMovieAdapter.View
 
     private MainActivity mActivity;
     private ArrayList<Movie> movieList;
-    private String memberNo;
     private boolean isLiked;
 
     public ListMovieAdapter(MainActivity activity, ArrayList<Movie> movieList, String memberNo, boolean isLiked) {
         this.mActivity = activity;
         this.movieList = movieList;
-        this.memberNo = memberNo;
         this.isLiked = isLiked;
     }
 

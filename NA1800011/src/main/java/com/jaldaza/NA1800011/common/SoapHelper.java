@@ -125,14 +125,10 @@ public class SoapHelper {
      */
     public static class OCommon {
 
-        private int notify;
-        private int rownum;
         private String errCd;
         private String errMes;
 
         public OCommon(int notify, int rownum, String errCd, String errMes) {
-            this.notify = notify;
-            this.rownum = rownum;
             this.errCd = errCd;
             this.errMes = errMes;
         }
@@ -142,10 +138,6 @@ public class SoapHelper {
          */
         public boolean hasError() {
             return errCd != null && !errCd.trim().isEmpty() && !errCd.trim().matches("0+");
-        }
-
-        public String getErrCd() {
-            return errCd;
         }
 
         public String getErrMes() {

@@ -20,10 +20,6 @@ public class Movie {
     public Movie() {
     }
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
@@ -36,16 +32,8 @@ public class Movie {
         this.title = title;
     }
 
-    public String getDetail() {
-        return detail;
-    }
-
     public void setDetail(String detail) {
         this.detail = detail;
-    }
-
-    public String getPublished() {
-        return published;
     }
 
     public void setPublished(String published) {
@@ -60,16 +48,8 @@ public class Movie {
         this.thumbnail = thumbnail;
     }
 
-    public String getVideo_id() {
-        return video_id;
-    }
-
     public void setVideo_id(String video_id) {
         this.video_id = video_id;
-    }
-
-    public int getIsLike() {
-        return isLike;
     }
 
     public void setIsLike(int isLike) {
@@ -84,10 +64,6 @@ public class Movie {
         this.like = like;
     }
 
-    public String getShare_word() {
-        return share_word;
-    }
-
     public void setShare_word(String share_word) {
         this.share_word = share_word;
     }
@@ -100,10 +76,6 @@ public class Movie {
         this.time = time;
     }
 
-    public Info getInfo() {
-        return info;
-    }
-
     public void setInfo(Info info) {
         this.info = info;
     }
@@ -113,9 +85,5 @@ public class Movie {
      */
     public static class Info {
         private String url;
-
-        public String getUrl() {
-            return url;
-        }
     }
 }

@@ -22,10 +22,6 @@ public class CouponListTask extends JSONTask {
         return couponArrayList;
     }
 
-    public int getMyShopId() {
-        return getInt("my_shop_id");
-    }
-
     @Override
     protected void mainProcess() throws Exception {
         if (has("coupon")) {

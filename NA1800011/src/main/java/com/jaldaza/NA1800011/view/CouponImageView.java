@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class CouponImageView extends AppCompatImageView {
 
-    public CouponImageView(Context context) {
-        super(context);
-    }
-
     public CouponImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CouponImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -13,23 +13,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
  */
 public class FloatingActionButton extends AppCompatImageButton {
 
-    public FloatingActionButton(Context context) {
-        super(context);
-        init();
-    }
-
     public FloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public FloatingActionButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    // 円形にして影をつける
-    private void init() {
         setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {

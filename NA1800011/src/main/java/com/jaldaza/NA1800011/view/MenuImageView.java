@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class MenuImageView extends AppCompatImageView {
 
-    public MenuImageView(Context context) {
-        super(context);
-    }
-
     public MenuImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MenuImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

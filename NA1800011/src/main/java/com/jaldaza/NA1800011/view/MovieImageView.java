@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class MovieImageView extends AppCompatImageView {
 
-    public MovieImageView(Context context) {
-        super(context);
-    }
-
     public MovieImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MovieImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class RecommendItemImageView extends AppCompatImageView {
 
-    public RecommendItemImageView(Context context) {
-        super(context);
-    }
-
     public RecommendItemImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RecommendItemImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -145,8 +145,6 @@ public class SoapHelper {
 	 */
 	public static class OCommon {
 
-		private int notify;
-		private int rownum;
 		private String errCd;
 		private String errMes;
 		private List<MessageBean> errArray;
@@ -156,8 +154,6 @@ public class SoapHelper {
 		}
 
 		public OCommon(int notify, int rownum, String errCd, String errMes, List<MessageBean> errArray) {
-			this.notify = notify;
-			this.rownum = rownum;
 			this.errCd = errCd;
 			this.errMes = errMes;
 			this.errArray = errArray;

@@ -75,10 +75,6 @@ public class Movie implements Parcelable {
         this.detail = detail;
     }
 
-    public String getPublished() {
-        return published;
-    }
-
     public void setPublished(String published) {
         this.published = published;
     }
