@@ -169,6 +169,24 @@ public class Driver {
         settle();
     }
 
+    /** Turns the pager (ViewPager, ViewPager2) named by its id name to its next page, as a finger dragging it to the left would. */
+    public void swipe(String idName) {
+        View view = find(idName);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to swipe: " + idName);
+        }
+        long now = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(now, now + i * 10, action, view.getWidth() * (0.9f - 0.06f * i), y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        settle();
+    }
+
     /** The back key: to the dialog on top, else to the activity. */
     public void back() {
         Dialog dialog = dialog();
@@ -249,10 +267,13 @@ public class Driver {
                     case "scroll":
                         scroll(words[1]);
                         break;
+                    case "swipe":
+                        swipe(words[1]);
+                        break;
                     case "screen":
                         break;
                     default:
-                        out.println("commands: tap <text or id name>, type <id name> <text>, scroll <id name>, back, wait, screen");
+                        out.println("commands: tap <text or id name>, type <id name> <text>, scroll <id name>, swipe <id name>, back, wait, screen");
                         continue;
                 }
             } catch (RuntimeException e) {

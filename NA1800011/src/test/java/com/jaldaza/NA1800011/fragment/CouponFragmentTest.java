@@ -131,6 +131,9 @@ public class CouponFragmentTest {
         d.await();
 
         assertTrue(((MainActivity) d.current()).getCurrentFragment() instanceof CouponFragment);
-        assertEquals("ご紹介特典 1,000円OFF", text(card(d, 5), R.id.coupon_title));
+        for (int i = 0; i < 5; i++) {
+            d.swipe("pager2");
+        }
+        assertTrue(d.screen().contains("\"ご紹介特典 1,000円OFF\""));
     }
 }
