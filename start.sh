@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts an app in Robolectric against the backend stand-in and drives it from standard input:
 #   ./start.sh salonapps   or   ./start.sh NA1800011
-# Commands, one a line: tap <text or id name>, type <id name> <text>, back, wait, screen.
+# Commands, one a line: tap <text or id name>, type <id name> <text>, scroll <id name>, swipe <id name>, back, wait, screen.
 set -euo pipefail
 cd "$(dirname "$0")"
 case "${1:-}" in
