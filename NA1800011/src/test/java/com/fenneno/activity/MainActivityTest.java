@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.JsonObject;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.activity.LoginActivity2022;
 import com.jaldaza.NA1800011.fragment.CatalogWebFragment;
 import com.jaldaza.NA1800011.fragment.ShareBFragment;
@@ -37,8 +38,7 @@ public class MainActivityTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "main-device");
         context.getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE).edit().putBoolean("is_first_boot", false).commit();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.activity.ConsentActivity;
 import com.jaldaza.NA1800011.activity.EnlabWelcomeActivity;
 import com.jaldaza.NA1800011.activity.LoginActivity2022;
@@ -41,8 +42,7 @@ public class SplashActivityTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "splash-device");
     }

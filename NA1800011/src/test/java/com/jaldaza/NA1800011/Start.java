@@ -22,10 +22,15 @@ public class Start {
     @Test
     public void run() throws IOException {
         StubServer server = StubServer.start(0);
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        pointAt(server);
         new Driver(SplashActivity.class)
                 .run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
         server.stop();
+    }
+
+    /** Points the app's server setting (M.constant.SCHEME, HOST) at the stand-in. */
+    public static void pointAt(StubServer server) {
+        M.constant.SCHEME = "http";
+        M.constant.HOST = "localhost:" + server.getPort();
     }
 }

@@ -9,9 +9,9 @@ import android.provider.Settings;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.view.PolicyDialog;
 import com.fenneno.activity.SplashActivity;
-import com.fenneno.m.M;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +31,7 @@ public class ConsentActivityTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "consent-device");
     }

@@ -12,6 +12,7 @@ import android.provider.Settings;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.dialog.WaringTransferDeviceDialog;
 import com.fenneno.activity.MainActivity;
 import com.fenneno.m.M;
@@ -36,8 +37,7 @@ public class EnlabDeviceTransferActivityTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "new-phone");
         d = new Driver(new Intent(context, EnlabDeviceTransferActivity.class));

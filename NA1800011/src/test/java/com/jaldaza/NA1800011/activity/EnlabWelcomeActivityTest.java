@@ -14,6 +14,7 @@ import com.jaldaza.NA1800011.R;
 import com.fenneno.activity.MainActivity;
 import com.fenneno.activity.SplashActivity;
 import com.fenneno.m.M;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +35,7 @@ public class EnlabWelcomeActivityTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "welcome-device");
         prefs = context.getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE);

@@ -14,6 +14,7 @@ import com.fenneno.activity.MainActivity;
 import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +32,7 @@ public class GiftGuidePagerActivityTest {
     public void setUp() {
         StubServer server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
     }
 
     @Test

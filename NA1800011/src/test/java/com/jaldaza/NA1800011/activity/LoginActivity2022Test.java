@@ -18,6 +18,7 @@ import com.jaldaza.NA1800011.R;
 import com.fenneno.activity.MainActivity;
 import com.fenneno.activity.SplashActivity;
 import com.fenneno.m.M;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,8 +42,7 @@ public class LoginActivity2022Test {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "login-device");
         prefs = context.getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE);

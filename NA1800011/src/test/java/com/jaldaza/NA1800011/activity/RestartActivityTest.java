@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
-import com.fenneno.m.M;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +24,7 @@ public class RestartActivityTest {
     public void killsTheMainProcessAndStartsTheSplashAnew() {
         StubServer server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         Context context = RuntimeEnvironment.getApplication();
         Driver d = new Driver(new Intent(context, RestartActivity.class).putExtra(RestartActivity.EXTRA_MAIN_PID, 4321));
 

@@ -13,6 +13,7 @@ import com.fenneno.activity.MainActivity;
 import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.google.gson.JsonObject;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.dialog.ThanksGiftDialog;
 
 import org.junit.Before;
@@ -36,8 +37,7 @@ public class StaffGiftActivityTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         Context ctx = RuntimeEnvironment.getApplication();
         ctx.getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE).edit()
                 .putString(M.share.MEMBER_NO, "10000001").putBoolean("is_show_staff_gift_guide", true).commit();

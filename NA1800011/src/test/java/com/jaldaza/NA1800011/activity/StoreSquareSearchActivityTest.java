@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.fenneno.activity.MainActivity;
 import com.fenneno.enums.Function;
-import com.fenneno.m.M;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.viewmodel.StoreCategorySelectedListLiveData;
 
 import java.util.ArrayList;
@@ -27,8 +27,7 @@ public class StoreSquareSearchActivityTest {
     public void accordionChipsLiveCountAndSearchShowsMatchingStores() {
         StubServer server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         StoreCategorySelectedListLiveData.get().listener.onOperate(new ArrayList<>());
         Context ctx = RuntimeEnvironment.getApplication();
         Driver d = new Driver(new Intent(ctx, MainActivity.class));

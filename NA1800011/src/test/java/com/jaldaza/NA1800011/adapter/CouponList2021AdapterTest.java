@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fenneno.m.M;
 import com.google.gson.JsonObject;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.activity.LoginActivity2022;
 
 import org.junit.Before;
@@ -40,8 +41,7 @@ public class CouponList2021AdapterTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE);
         prefs.edit().putString(M.share.MEMBER_NO, "10000001").apply();
     }

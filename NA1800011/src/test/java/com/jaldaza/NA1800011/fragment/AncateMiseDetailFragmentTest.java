@@ -9,9 +9,9 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.fenneno.activity.MainActivity;
-import com.fenneno.m.M;
 import com.google.gson.JsonObject;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +30,7 @@ public class AncateMiseDetailFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
     }
 
     private static Object fragment(Driver d) {

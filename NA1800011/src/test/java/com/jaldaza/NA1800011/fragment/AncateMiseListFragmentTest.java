@@ -14,6 +14,7 @@ import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.google.gson.JsonObject;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.activity.LoginActivity2022;
 
 import org.junit.Before;
@@ -34,8 +35,7 @@ public class AncateMiseListFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
     }
 
     /** The side menu's questionnaire row: the shell shows ANCATE_LIST. */

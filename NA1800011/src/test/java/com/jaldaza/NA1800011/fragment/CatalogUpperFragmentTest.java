@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenneno.activity.MainActivity;
 import com.fenneno.activity.SplashActivity;
 import com.fenneno.enums.Function;
-import com.fenneno.m.M;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +40,7 @@ public class CatalogUpperFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
     }
 
     /** The start-up downloads the catalog and its settings; then the side menu's catalog row shows CATALOG. */

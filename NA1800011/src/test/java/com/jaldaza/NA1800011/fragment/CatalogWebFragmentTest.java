@@ -18,6 +18,7 @@ import com.fenneno.activity.MainActivity;
 import com.fenneno.activity.SplashActivity;
 import com.fenneno.enums.Function;
 import com.fenneno.m.M;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,8 +61,7 @@ public class CatalogWebFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "epark-device");
         prefs = context.getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE);

@@ -19,6 +19,7 @@ import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.google.gson.JsonObject;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +40,7 @@ public class CouponFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE);
         // 山田花子さん (coupon 2 used once, coupon 5 issued, 1, 2, 3, 5 seen; my shop 表参道店)
         prefs.edit().putString(M.share.MEMBER_NO, "10000001").apply();

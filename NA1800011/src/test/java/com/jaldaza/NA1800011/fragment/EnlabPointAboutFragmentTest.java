@@ -3,8 +3,8 @@ package com.jaldaza.NA1800011.fragment;
 import static org.junit.Assert.assertEquals;
 
 
-import com.fenneno.m.M;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +21,7 @@ public class EnlabPointAboutFragmentTest {
     public void setUp() {
         StubServer server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         EnlabPointLoginFragmentTest.saveCard();
     }
 

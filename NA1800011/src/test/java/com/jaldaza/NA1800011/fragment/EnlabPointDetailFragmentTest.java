@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.fenneno.m.M;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +34,7 @@ public class EnlabPointDetailFragmentTest {
     public void setUp() {
         StubServer server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE);
         // hanako's saved card: the point card screen logs in again and shows the balance
         EnlabPointLoginFragmentTest.saveCard();

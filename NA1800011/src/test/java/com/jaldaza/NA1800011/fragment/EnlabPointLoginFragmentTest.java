@@ -13,6 +13,7 @@ import com.fenneno.activity.MainActivity;
 import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +34,7 @@ public class EnlabPointLoginFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE);
     }
 

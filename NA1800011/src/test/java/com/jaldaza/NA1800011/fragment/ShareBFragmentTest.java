@@ -15,7 +15,7 @@ import com.jaldaza.NA1800011.R;
 import com.fenneno.activity.MainActivity;
 import com.fenneno.application.JaldazaApplication;
 import com.fenneno.enums.Function;
-import com.fenneno.m.M;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +35,7 @@ public class ShareBFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "share-device");
         JsonObject m = new JsonObject();

@@ -10,6 +10,7 @@ import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +43,7 @@ public class StaffAssessmentFragmentTest {
     public void ownFiguresFromTheStandIn() {
         StubServer server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         synchronized (server.data()) {
             JsonArray log = server.data().getAsJsonObject("point_chip").getAsJsonArray("log");
             log.add(gift(1000, 1, 1));

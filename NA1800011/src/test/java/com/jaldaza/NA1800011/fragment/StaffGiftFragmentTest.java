@@ -11,6 +11,7 @@ import com.fenneno.activity.MainActivity;
 import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.google.gson.JsonObject;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.activity.StaffGiftActivity;
 import com.jaldaza.NA1800011.model.StaffGift;
 
@@ -33,8 +34,7 @@ public class StaffGiftFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         ctx = RuntimeEnvironment.getApplication();
         // ガイドは表示済み
         ctx.getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE).edit()

@@ -19,6 +19,7 @@ import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.google.gson.JsonArray;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 import com.jaldaza.NA1800011.activity.LoginActivity2022;
 import com.jaldaza.NA1800011.viewmodel.StoreCategorySelectedListLiveData;
 
@@ -45,8 +46,7 @@ public class StoreInfoSquareFragmentTest {
     public void setUp() {
         server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         ctx = RuntimeEnvironment.getApplication();
         ((JaldazaApplication) ctx).getConfig().getIsMultipleShop = 1;
         // 前のテストの絞り込み条件を残さない (アプリの起動し直しと同じ)

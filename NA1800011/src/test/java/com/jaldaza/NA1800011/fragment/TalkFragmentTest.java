@@ -15,6 +15,7 @@ import com.fenneno.activity.MainActivity;
 import com.fenneno.enums.Function;
 import com.fenneno.m.M;
 import com.jaldaza.NA1800011.R;
+import com.jaldaza.NA1800011.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +33,7 @@ public class TalkFragmentTest {
     public void setUp() {
         StubServer server = StubServer.shared();
         server.reset();
-        M.constant.SCHEME = "http";
-        M.constant.HOST = "localhost:" + server.getPort();
+        Start.pointAt(server);
         RuntimeEnvironment.getApplication().getSharedPreferences(M.share.PREF_JALDAZA, Context.MODE_PRIVATE).edit()
                 .putString(M.share.MEMBER_NO, "10000001").apply();
     }
