@@ -2,7 +2,6 @@ package jp.co.melsalor.salonapps.fragment;
 
 import android.view.ViewGroup;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -88,14 +87,7 @@ public class HairCatalogCategoryFragmentTest {
 
     @Test
     public void showsAtMostNineNewStyles() {
-        synchronized (server.data()) {
-            JsonArray hairs = server.data().getAsJsonObject("hair_catalog").getAsJsonArray("hairs");
-            for (int id = 101; id <= 110; id++) {
-                JsonObject hair = hairs.get(0).getAsJsonObject().deepCopy();
-                hair.addProperty("id", id);
-                hairs.add(hair);
-            }
-        }
+        Screens.addCopies(server, "hair_catalog", "hairs", 0, 101, 110);
         Driver driver = Screens.open("7", null);
         assertEquals(9, newStyles(driver));
     }

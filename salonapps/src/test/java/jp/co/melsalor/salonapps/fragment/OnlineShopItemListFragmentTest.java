@@ -3,9 +3,6 @@ package jp.co.melsalor.salonapps.fragment;
 import android.view.View;
 import android.widget.ListView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,14 +47,7 @@ public class OnlineShopItemListFragmentTest {
     public void aReusedRowShowsOnlyItsOwnItems() {
         StubServer server = StubServer.shared();
         Screens.member(server);
-        synchronized (server.data()) {
-            JsonArray items = server.data().getAsJsonObject("online_shop").getAsJsonArray("items");
-            for (int id = 11; id <= 14; id++) {
-                JsonObject item = items.get(1).getAsJsonObject().deepCopy();
-                item.addProperty("id", id);
-                items.add(item);
-            }
-        }
+        Screens.addCopies(server, "online_shop", "items", 1, 11, 14);
         ListView list = Screens.open("31", null).current().findViewById(R.id.itemList);
         View row = list.getAdapter().getView(2, list.getChildAt(0), list);
         assertEquals(View.GONE, row.findViewById(R.id.grid_new_item1).getVisibility());

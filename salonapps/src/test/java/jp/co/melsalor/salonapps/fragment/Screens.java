@@ -100,6 +100,18 @@ public final class Screens {
         }
     }
 
+    /** Adds copies of the stand-in's section.list entry at index (online_shop.items, hair_catalog.hairs…), with the ids first to last. */
+    static void addCopies(StubServer server, String section, String list, int index, int first, int last) {
+        synchronized (server.data()) {
+            JsonArray entries = server.data().getAsJsonObject(section).getAsJsonArray(list);
+            for (int id = first; id <= last; id++) {
+                JsonObject entry = entries.get(index).getAsJsonObject().deepCopy();
+                entry.addProperty("id", id);
+                entries.add(entry);
+            }
+        }
+    }
+
     /** The last intent that left the app, as the screen showed it. */
     static String lastOutside(Driver driver) {
         return driver.outside().isEmpty() ? null : String.valueOf(driver.outside().get(driver.outside().size() - 1).getData());

@@ -92,14 +92,7 @@ public class TabHomeFragmentTest {
 
     @Test
     public void moreItemsLinkShowsWithMoreThanSixItems() {
-        synchronized (server.data()) {
-            JsonArray items = server.data().getAsJsonObject("online_shop").getAsJsonArray("items");
-            for (int id = 11; id <= 14; id++) {
-                JsonObject item = items.get(0).getAsJsonObject().deepCopy();
-                item.addProperty("id", id);
-                items.add(item);
-            }
-        }
+        Screens.addCopies(server, "online_shop", "items", 0, 11, 14);
         Driver driver = Screens.main();
         driver.tap("recommendItemMore");
         Screens.opened(driver, "31");
