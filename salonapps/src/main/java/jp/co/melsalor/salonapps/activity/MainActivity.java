@@ -235,6 +235,7 @@ public class MainActivity extends BaseActivity {
         for (int i = 0; i < this.mTabLayout.getTabCount(); i++) {
             int resId = res.getIdentifier("tab_" + (i + 1) + "_selector", "drawable", getPackageName());
             this.mTabLayout.getTabAt(i).setIcon(resId);
+            this.mTabLayout.getTabAt(i).setText(res.getStringArray(R.array.tab_names)[i]);
         }
         this.mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -63,6 +64,7 @@ public class DrawerListAdapter extends BaseAdapter {
             holder = (ViewHolder)view.getTag();
 
         holder.type = typeList.get(position);
+        ((TextView) view.findViewById(R.id.drawerItemText)).setText(mContext.getResources().getStringArray(R.array.drawer_names)[position]);
 
         String type = typeList.get(position);
         if ("1".equals(type)) {
