@@ -32,8 +32,10 @@ public class ListNewsFragmentTest {
         driver.await();
         assertEquals(10, list.getCount());
 
-        driver.scroll("functionNestedScrollView");
-        driver.await();
+        for (int screens = 2; screens < 6 && list.getCount() == 10; screens++) {
+            driver.scroll("functionNestedScrollView");
+            driver.await();
+        }
         assertEquals(12, list.getCount());
         assertTrue(driver.screen().contains("アプリをリニューアルしました"));
     }
