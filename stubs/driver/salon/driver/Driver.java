@@ -20,6 +20,7 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -543,7 +544,8 @@ public class Driver {
             CharSequence text = ((TextView) view).getText();
             return text == null || text.length() == 0 ? null : text.toString();
         }
-        return null;
+        // a button shown by its picture alone carries its word as its content description
+        return view instanceof ImageView && view.getContentDescription() != null ? view.getContentDescription().toString() : null;
     }
 
     private static String idName(View view) {
