@@ -232,10 +232,11 @@ public class MainActivity extends BaseActivity {
         this.mTabLayout.setupWithViewPager(this.mViewPager);
 
         Resources res = getResources();
+        String[] tabNames = res.getStringArray(R.array.tab_names);
         for (int i = 0; i < this.mTabLayout.getTabCount(); i++) {
             int resId = res.getIdentifier("tab_" + (i + 1) + "_selector", "drawable", getPackageName());
             this.mTabLayout.getTabAt(i).setIcon(resId);
-            this.mTabLayout.getTabAt(i).setText(res.getStringArray(R.array.tab_names)[i]);
+            this.mTabLayout.getTabAt(i).setText(tabNames[i]);
         }
         this.mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(

@@ -18,12 +18,14 @@ public class DrawerListAdapter extends BaseAdapter {
     private Context mContext;
     private LayoutInflater mInflater;
     private OnDrawerItemClickListener listener;
+    private String[] names;
 
     public DrawerListAdapter(Context context, List<String> typeList, OnDrawerItemClickListener listener) {
         mContext = context;
         this.typeList = typeList;
         this.listener = listener;
         mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        names = mContext.getResources().getStringArray(R.array.drawer_names);
     }
 
     @Override
@@ -50,6 +52,7 @@ public class DrawerListAdapter extends BaseAdapter {
             view = mInflater.inflate(R.layout.row_main_drawer, null);
             holder = new ViewHolder();
             holder.image = (ImageView)view.findViewById(R.id.drawerItemImage);
+            holder.text = (TextView)view.findViewById(R.id.drawerItemText);
             holder.divider = view.findViewById(R.id.drawer_divider);
             view.setTag(holder);
             view.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +67,7 @@ public class DrawerListAdapter extends BaseAdapter {
             holder = (ViewHolder)view.getTag();
 
         holder.type = typeList.get(position);
-        ((TextView) view.findViewById(R.id.drawerItemText)).setText(mContext.getResources().getStringArray(R.array.drawer_names)[position]);
+        holder.text.setText(names[position]);
 
         String type = typeList.get(position);
         if ("1".equals(type)) {
@@ -115,6 +118,7 @@ public class DrawerListAdapter extends BaseAdapter {
     private class ViewHolder {
         View divider;
         ImageView image;
+        TextView text;
         String type;
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
@@ -17,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class WordImageView extends AppCompatImageView {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF box = new RectF();
 
     public WordImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,7 +28,11 @@ public class WordImageView extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // the word sits on the picture as drawn (a small picture stays centred in a wide view)
-        RectF box = new RectF(getDrawable() != null ? getDrawable().getBounds() : new Rect(0, 0, getWidth(), getHeight()));
+        if (getDrawable() != null) {
+            box.set(getDrawable().getBounds());
+        } else {
+            box.set(0, 0, getWidth(), getHeight());
+        }
         getImageMatrix().mapRect(box);
         box.offset(getPaddingLeft(), getPaddingTop());
         String word = String.valueOf(getContentDescription());
