@@ -26,6 +26,7 @@ public class M {
 		setField(context, string, "string");
 		setField(context, style, "style");
 		setField(context, attr, "attr");
+		setField(context, color, "color");
 	}
 
 	// 各フィールドに同名のリソースIDを設定する
