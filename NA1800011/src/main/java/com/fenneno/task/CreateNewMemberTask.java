@@ -214,23 +214,23 @@ public class CreateNewMemberTask extends JSONTask {
 		
 		public CreateNewMemberTask build() {
 			CreateNewMemberTask task = new CreateNewMemberTask(listener);
-			if (!mail.isEmpty()) task.param("mail", mail);
-			if (!password.isEmpty()) task.param("password", password);
-			if (!password_confirm.isEmpty()) task.param("password_confirm", password_confirm);
-			if (!nick_name.isEmpty()) task.param("nick_name", nick_name);
+			if (mail != null && !mail.isEmpty()) task.param("mail", mail);
+			if (password != null && !password.isEmpty()) task.param("password", password);
+			if (password_confirm != null && !password_confirm.isEmpty()) task.param("password_confirm", password_confirm);
+			if (nick_name != null && !nick_name.isEmpty()) task.param("nick_name", nick_name);
 			if (shop != 0) task.param("shop", shop);
-			if (!coupon_code.isEmpty()) task.param("coupon_code", coupon_code);
-			if (!name1.isEmpty()) task.param("name1", name1);
-			if (!name2.isEmpty()) task.param("name2", name2);
-			if (!furigana1.isEmpty()) task.param("furigana1", furigana1);
-			if (!furigana2.isEmpty()) task.param("furigana2", furigana2);
-			if (!zipcode.isEmpty()) task.param("zipcode", zipcode);
-			if (!address.isEmpty()) task.param("address", address);
-			if (!tel.isEmpty()) task.param("tel", tel);
-			if (!birthday.isEmpty()) task.param("birthday", birthday);
+			if (coupon_code != null && !coupon_code.isEmpty()) task.param("coupon_code", coupon_code);
+			if (name1 != null && !name1.isEmpty()) task.param("name1", name1);
+			if (name2 != null && !name2.isEmpty()) task.param("name2", name2);
+			if (furigana1 != null && !furigana1.isEmpty()) task.param("furigana1", furigana1);
+			if (furigana2 != null && !furigana2.isEmpty()) task.param("furigana2", furigana2);
+			if (zipcode != null && !zipcode.isEmpty()) task.param("zipcode", zipcode);
+			if (address != null && !address.isEmpty()) task.param("address", address);
+			if (tel != null && !tel.isEmpty()) task.param("tel", tel);
+			if (birthday != null && !birthday.isEmpty()) task.param("birthday", birthday);
 			if (gender != 0) task.param("gender", gender);
 			if (generation != 0) task.param("generation", generation);
-			if (!job.isEmpty()) task.param("job", job);
+			if (job != null && !job.isEmpty()) task.param("job", job);
 			return task;
 		}	
 	}
@@ -573,7 +573,7 @@ public class CreateNewMemberTask extends JSONTask {
     }
 
     public int getGender_value() {
-    	return gender_value;
+    	return getInt("gender_value");
     }
 
     public int getGeneration_display_flag() {
