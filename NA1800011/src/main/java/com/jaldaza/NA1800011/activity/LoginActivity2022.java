@@ -171,6 +171,14 @@ public class LoginActivity2022 extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (binding.barcodeLayout2022.getRoot().getVisibility() == View.VISIBLE) {
+            binding.barcodeLayout2022.barcodeView2022.resume();
+        }
+    }
+
+    @Override
     protected void onPause() {
         binding.barcodeLayout2022.barcodeView2022.pause();
         super.onPause();
