@@ -74,6 +74,9 @@ public class AncateListAdapter extends RecyclerView.Adapter<AncateListAdapter.Vi
             }
             if (!Util.isNulEmp(questionnaire.getCoupon_image())) {
                 Picasso.with(mActivity).load(questionnaire.getCoupon_image()).into(holder.binding.couponImage);
+            } else {
+                Picasso.with(mActivity).cancelRequest(holder.binding.couponImage);
+                holder.binding.couponImage.setImageDrawable(null);
             }
         } else {
             holder.binding.couponBase.setVisibility(View.GONE);
