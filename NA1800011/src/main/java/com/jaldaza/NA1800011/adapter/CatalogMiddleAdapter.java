@@ -68,6 +68,10 @@ public class CatalogMiddleAdapter extends RecyclerView.Adapter<CatalogMiddleAdap
                     if(classJudgement.image != null && !classJudgement.image.isEmpty()){
                         Picasso.with(activity).load(list.get(position).image).into(holder.binding.catalogImage);
                     }
+                    else{
+                        Picasso.with(activity).cancelRequest(holder.binding.catalogImage);
+                        holder.binding.catalogImage.setImageDrawable(null);
+                    }
                     if(classJudgement.items_num > 0){
                         holder.binding.itemsNum.setText("(" + classJudgement.items_num + ")");
                     }
