@@ -69,7 +69,7 @@ public class CatalogUpperAdapter extends RecyclerView.Adapter<CatalogUpperAdapte
                 catalogViewModel.setCatalogMiddleList(catalogUpperEntity.lower_category);
                 catalogViewModel.setCatalogMiddleForDisplay(catalogUpperEntity.lower_category);
                 // PUT CATALOG MIDDLE ALL TEXT
-                if(catalogUpperEntity.title.equals(activity.getResources().getString(R.string.catalog_all_dis))){
+                if(activity.getResources().getString(R.string.catalog_all_dis).equals(catalogUpperEntity.title)){
                     catalogViewModel.setSelected2(catalogViewModel.getSelected1().getValue()
                             + activity.getResources().getString(R.string.catalog_all_dis));
                 }
