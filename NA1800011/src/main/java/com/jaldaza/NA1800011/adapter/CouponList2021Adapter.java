@@ -92,7 +92,7 @@ public class CouponList2021Adapter extends RecyclerView.Adapter<CouponList2021Ad
         }
 
         Picasso.with(fragment.getMainActivity())
-                .load(coupon.getCoupon_image())
+                .load(Util.isNulEmp(coupon.getCoupon_image()) ? null : coupon.getCoupon_image())
                 .into(holder.coupon_image);
 
         //クーポン詳細ボタン押下時のアクション　押下が連続で押された場合の処理(二重送信対策)
