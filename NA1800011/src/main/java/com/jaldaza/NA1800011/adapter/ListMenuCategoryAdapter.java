@@ -57,14 +57,19 @@ public class ListMenuCategoryAdapter extends RecyclerView.Adapter<ListMenuCatego
         if (newMenuCategories.getMenu_data().size() <= 0){
             holder.categoryTabLayout.setVisibility(View.GONE);
         }
+        else{
+            holder.categoryTabLayout.setVisibility(View.VISIBLE);
+        }
         if (newMenuCategories.getCategory() != null && !newMenuCategories.getCategory().isEmpty()){
             holder.menuCategory.setText(newMenuCategories.getCategory());
+            holder.menuCategory.setVisibility(View.VISIBLE);
         }
         else{
             holder.menuCategory.setVisibility(View.GONE);
         }
         if (newMenuCategories.getSub_title() != null && !newMenuCategories.getSub_title().isEmpty()){
             holder.menuSubCategory.setText(newMenuCategories.getSub_title());
+            holder.menuSubCategory.setVisibility(View.VISIBLE);
         }
         else{
             holder.menuSubCategory.setVisibility(View.GONE);
