@@ -45,6 +45,9 @@ public class ListMovieAdapter extends RecyclerView.Adapter<ListMovieAdapter.View
         holder.binding.movieTime.setText(movie.getTime());
         if (!Util.isNulEmp(movie.getThumbnail())) {
             Picasso.with(mActivity).load(movie.getThumbnail().trim()).into(holder.binding.movieThumbnail);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.binding.movieThumbnail);
+            holder.binding.movieThumbnail.setImageDrawable(null);
         }
         // いいね一覧、またはいいね済みの動画にアイコンを表示する
         if (isLiked || movie.getLike() == 1) {
