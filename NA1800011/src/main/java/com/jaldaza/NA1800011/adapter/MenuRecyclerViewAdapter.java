@@ -65,6 +65,9 @@ public class MenuRecyclerViewAdapter extends RecyclerView.Adapter<MenuRecyclerVi
         holder.price.setText(mContext.getString(R.string.common_format_price2, NumberFormat.getNumberInstance().format(menu.price_num)));
         if (!Util.isNulEmp(menu.image)) {
             Picasso.with(mActivity).load(menu.image).into(holder.image);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
         // おすすめメニューには星を表示する
         holder.star.setVisibility(isRecommend ? View.VISIBLE : View.GONE);
