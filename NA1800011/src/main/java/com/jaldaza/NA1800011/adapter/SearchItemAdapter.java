@@ -80,6 +80,7 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
         if ( storeSearchChild.isSelected ) {
             holder.binding.searchItem.setText(storeSearchChild.name);
             holder.binding.colorFilterLayout.setBackground(gradientDrawable);
+            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(holder.originalLayoutParams));
         } else {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, 0);
             layoutParams.setMargins(0, 0 , 0, 0);
@@ -110,6 +111,7 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private RowSearchItemBinding binding;
+        private RecyclerView.LayoutParams originalLayoutParams;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -118,6 +120,7 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
         public ViewHolder(RowSearchItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.originalLayoutParams = (RecyclerView.LayoutParams) binding.getRoot().getLayoutParams();
         }
     }
 
