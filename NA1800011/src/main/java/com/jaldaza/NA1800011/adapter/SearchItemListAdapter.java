@@ -50,6 +50,8 @@ public class SearchItemListAdapter extends RecyclerView.Adapter<SearchItemListAd
             );
 
             holder.binding.searchItemList.setAdapter(searchItemAdapter);
+        } else {
+            holder.binding.searchItemList.setAdapter(null);
         }
     }
 
