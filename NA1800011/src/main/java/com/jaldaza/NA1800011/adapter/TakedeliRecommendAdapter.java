@@ -51,6 +51,8 @@ public class TakedeliRecommendAdapter extends RecyclerView.Adapter<TakedeliRecom
 
         if (item.is_soldout == 1) {
             holder.sold_out.setVisibility(View.VISIBLE);
+        } else {
+            holder.sold_out.setVisibility(View.GONE);
         }
 
         holder.name.setText(item.title);
