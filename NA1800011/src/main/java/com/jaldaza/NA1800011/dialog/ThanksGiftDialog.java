@@ -67,6 +67,10 @@ public class ThanksGiftDialog extends Dialog {
     }
 
     public ThanksGiftDialog setGiftImage(String image){
+        if (image == null || image.isEmpty()) {
+            giftImage.setVisibility(View.GONE);
+            return this;
+        }
         try {
             Picasso.with(context).load(image).into(giftImage);
         }catch (NullPointerException e){ // image nullのときは非表示にする
