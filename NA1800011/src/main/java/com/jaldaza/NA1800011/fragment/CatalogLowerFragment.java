@@ -94,7 +94,7 @@ public class CatalogLowerFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected1().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected1().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
@@ -106,7 +106,7 @@ public class CatalogLowerFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected2().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected2().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
@@ -120,7 +120,7 @@ public class CatalogLowerFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected3().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected3().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
