@@ -103,7 +103,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected1().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected1().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 if(string != null && !string.isEmpty()) {
@@ -116,7 +116,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected2().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected2().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 if(string != null && !string.isEmpty()) {
@@ -131,7 +131,7 @@ public class CatalogMiddleFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected3().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected3().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 if(string != null && !string.isEmpty()) {
@@ -177,13 +177,13 @@ public class CatalogMiddleFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getCatalogMiddleForDisplay().observe(requireActivity(), new Observer<ArrayList<CatalogMiddleEntity>>() {
+        catalogViewModel.getCatalogMiddleForDisplay().observe(getViewLifecycleOwner(), new Observer<ArrayList<CatalogMiddleEntity>>() {
             @Override
             public void onChanged(ArrayList<CatalogMiddleEntity> catalogMiddleEntities) {
 
                     if (!isSearchMode) {//nomal mode
 
-                        if (catalogViewModel.getSelectedTypeId().getValue() != null && catalogViewModel.getSelectedTypeId().getValue() == 0) {//初回読み込み時
+                        if (list1Middle == null || (catalogViewModel.getSelectedTypeId().getValue() != null && catalogViewModel.getSelectedTypeId().getValue() == 0)) {//初回読み込み時
                             binding.catalogNestedLayout.setVisibility(View.VISIBLE);
                             binding.noDataLayout.setVisibility(View.GONE);
                             binding.separator.setVisibility(View.VISIBLE);
