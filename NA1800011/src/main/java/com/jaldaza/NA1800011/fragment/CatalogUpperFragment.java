@@ -120,7 +120,7 @@ public class CatalogUpperFragment extends OnMainFragment {
                 doBack();
             }
         });
-        catalogViewModel.getSelected1().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected1().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null) {
@@ -131,7 +131,7 @@ public class CatalogUpperFragment extends OnMainFragment {
                 }
             }
         });
-        catalogViewModel.getSelected2().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected2().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
@@ -144,7 +144,7 @@ public class CatalogUpperFragment extends OnMainFragment {
                 }
             }
         });
-        catalogViewModel.getCatalogUpperForDisplay().observe(requireActivity(), new Observer<ArrayList<CatalogUpperEntity>>() {
+        catalogViewModel.getCatalogUpperForDisplay().observe(getViewLifecycleOwner(), new Observer<ArrayList<CatalogUpperEntity>>() {
             @Override
             public void onChanged(ArrayList<CatalogUpperEntity> catalogUpperEntityArrayList) {
                 if (catalog_setting == 4) {
@@ -184,7 +184,7 @@ public class CatalogUpperFragment extends OnMainFragment {
                 }
             }
         });
-        catalogViewModel.getCatalogMiddleForDisplay().observe(requireActivity(), new Observer<ArrayList<CatalogMiddleEntity>>() {
+        catalogViewModel.getCatalogMiddleForDisplay().observe(getViewLifecycleOwner(), new Observer<ArrayList<CatalogMiddleEntity>>() {
             @Override
             public void onChanged(ArrayList<CatalogMiddleEntity> catalogMiddleEntityArrayList) {
                 if (catalog_setting == 3) {
@@ -244,7 +244,7 @@ public class CatalogUpperFragment extends OnMainFragment {
                 }
             }
         });
-        catalogViewModel.getLinkListForDisplay().observe(requireActivity(), new Observer<ArrayList<Link>>() {
+        catalogViewModel.getLinkListForDisplay().observe(getViewLifecycleOwner(), new Observer<ArrayList<Link>>() {
             @Override
             public void onChanged(ArrayList<Link> link) {
                 if (catalog_setting == 2) {
