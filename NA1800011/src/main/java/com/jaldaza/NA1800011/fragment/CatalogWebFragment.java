@@ -70,7 +70,7 @@ public class CatalogWebFragment extends OnMainFragment {
             }
         });
 
-        catalogViewModel.getSelected1().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected1().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String value) {
                 if (value != null && !value.isEmpty()) {
@@ -81,7 +81,7 @@ public class CatalogWebFragment extends OnMainFragment {
                 }
             }
         });
-        catalogViewModel.getSelected2().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected2().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String value) {
                 if (value != null && !value.isEmpty()) {
@@ -115,7 +115,7 @@ public class CatalogWebFragment extends OnMainFragment {
                 doBack();
             }
         });
-        catalogViewModel.getSelected3().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected3().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
@@ -128,7 +128,7 @@ public class CatalogWebFragment extends OnMainFragment {
                 }
             }
         });
-        catalogViewModel.getSelected4().observe(requireActivity(), new Observer<String>() {
+        catalogViewModel.getSelected4().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s != null && !s.isEmpty()) {
@@ -196,7 +196,7 @@ public class CatalogWebFragment extends OnMainFragment {
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setGeolocationEnabled(true);
