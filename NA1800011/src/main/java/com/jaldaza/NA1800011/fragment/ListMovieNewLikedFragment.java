@@ -93,7 +93,7 @@ public class ListMovieNewLikedFragment extends PagerChild {
     @Override
     public void onResume() {
         super.onResume();
-        if (Checker.isNetworkConnected(mActivity)) {
+        if (!Checker.isNetworkConnected(mActivity)) {
             return;
         }
         this.page = 1;
