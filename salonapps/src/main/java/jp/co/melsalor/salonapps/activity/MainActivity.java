@@ -681,16 +681,16 @@ public class MainActivity extends BaseActivity {
             FragmentManager.BackStackEntry backStack = fm.getBackStackEntryAt(backStackCount - 1);
             String currentTag = backStack.getName();
             if (backStackTag.equals(Function.HOME.getBackStackTag())) {
-                if (!currentTag.equals(Function.HOME.getBackStackTag()) && !currentTag.equals("HOME_TAB")) {
+                if (!Function.HOME.getBackStackTag().equals(currentTag) && !"HOME_TAB".equals(currentTag)) {
                     setFragmentAnim(FragmentAnim.BACK);
                 }
                 fm.popBackStack(Function.HOME.getBackStackTag(), 0);
                 return;
             } else if (backStackTag.equals("HOME_TAB")) {
-                if (!currentTag.equals(Function.HOME.getBackStackTag()) && !currentTag.equals("HOME_TAB")) {
+                if (!Function.HOME.getBackStackTag().equals(currentTag) && !"HOME_TAB".equals(currentTag)) {
                     setFragmentAnim(FragmentAnim.BACK);
                 }
-            } else if (!currentTag.equals(backStackTag)) {
+            } else if (!backStackTag.equals(currentTag)) {
                 setFragmentAnim(FragmentAnim.FORWARD);
             }
         }
