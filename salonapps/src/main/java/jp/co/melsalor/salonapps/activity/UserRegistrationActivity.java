@@ -88,6 +88,9 @@ public class UserRegistrationActivity extends BaseActivity {
             params.add(new BasicNameValuePair("format", "json"));
             params.add(new BasicNameValuePair("app_id", "" + getResources().getString(R.string.app_id)));
             params.add(new BasicNameValuePair("device_id", android_id));
+            if (mInfo == null) {
+                return;
+            }
             for (UserInfo.Field field:mInfo.getFields()) {
                 String value = getValueFromFieldName(field.getField());
                 params.add(new BasicNameValuePair(field.getField(), value));
@@ -485,7 +488,7 @@ public class UserRegistrationActivity extends BaseActivity {
 
             dialog.setCancelable(false);
             dialog.show();
-        } else {
+        } else if (mInfo == null) {
             performLoadForm();
         }
     }
@@ -547,7 +550,7 @@ public class UserRegistrationActivity extends BaseActivity {
                     isFilled = !(TextUtils.isEmpty(first.getText()) || TextUtils.isEmpty(second.getText()));
 
                     // 姓名、フリガナ保存
-                    if ( isFilled ) {
+                    if ( isFilled || !isNeeded ) {
                         if ("name1".equals(fieldName) || "name2".equals(fieldName)) {
                             mInfo.getValues().setName1(second.getText().toString());
                             mInfo.getValues().setName2(first.getText().toString());
@@ -566,7 +569,7 @@ public class UserRegistrationActivity extends BaseActivity {
                     }
 
                     // データ保存
-                    if ( isFilled ) {
+                    if ( isFilled || !isNeeded ) {
                         switch (fieldName) {
                             case "nick_name":
                                 mInfo.getValues().setNick_name(value);

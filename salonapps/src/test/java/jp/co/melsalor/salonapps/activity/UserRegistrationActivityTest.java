@@ -84,6 +84,26 @@ public class UserRegistrationActivityTest {
     }
 
     @Test
+    public void anOptionalFieldTypedThenClearedIsSentEmpty() {
+        Driver driver = new Driver(new Intent(context, UserRegistrationActivity.class));
+        driver.await();
+        driver.type("lastName", "鈴木");
+        driver.type("firstName", "一郎");
+        driver.type("itemText", "いちろう");
+        driver.type("itemText", "");
+        driver.tap("itemText#2");
+        driver.tap("女性");
+        driver.tap("itemText#7");
+        driver.tap("Hair Salon LUMIÈRE 吉祥寺店");
+        driver.tap("submitButton");
+        driver.await();
+
+        synchronized (server.data()) {
+            assertEquals("", member().getAsJsonObject("values").get("nick_name").getAsString());
+        }
+    }
+
+    @Test
     public void noSkipWhenLaterRegistrationIsNotAllowed() {
         synchronized (server.data()) {
             server.data().getAsJsonObject("app").addProperty("is_later_registration", "0");
