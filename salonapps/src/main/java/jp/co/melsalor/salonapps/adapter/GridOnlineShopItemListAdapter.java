@@ -97,6 +97,9 @@ public class GridOnlineShopItemListAdapter extends BaseAdapter {
                     .resize(imageSizeWidth, imageSizeHeight)
                     .centerCrop()
                     .into(holder.imageView1);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.imageView1);
+            holder.imageView1.setImageDrawable(null);
         }
         holder.textView1.setText(item.getTitle());
         if (item.getNew_item_flg() == 1) {
@@ -112,6 +115,9 @@ public class GridOnlineShopItemListAdapter extends BaseAdapter {
                         .resize(imageSizeWidth, imageSizeHeight)
                         .centerCrop()
                         .into(holder.imageView2);
+            } else {
+                Picasso.with(mActivity).cancelRequest(holder.imageView2);
+                holder.imageView2.setImageDrawable(null);
             }
             holder.textView2.setText(item.getTitle());
             if (item.getNew_item_flg() == 1) {
@@ -128,6 +134,9 @@ public class GridOnlineShopItemListAdapter extends BaseAdapter {
                         .resize(imageSizeWidth, imageSizeHeight)
                         .centerCrop()
                         .into(holder.imageView3);
+            } else {
+                Picasso.with(mActivity).cancelRequest(holder.imageView3);
+                holder.imageView3.setImageDrawable(null);
             }
             holder.textView3.setText(item.getTitle());
             if (item.getNew_item_flg() == 1) {
