@@ -75,10 +75,14 @@ public class ListCouponSnsAdapter extends BaseAdapter {
 
         if (coupon.getName() != null && !coupon.getName().isEmpty()) {
             holder.title.setText(coupon.getName());
+        } else {
+            holder.title.setText("");
         }
 
         if (coupon.getDetails() != null && !coupon.getDetails().isEmpty()) {
             holder.contents.setText(coupon.getDetails());
+        } else {
+            holder.contents.setText("");
         }
 
         if (1 == coupon.getTokuten_mode()) {
