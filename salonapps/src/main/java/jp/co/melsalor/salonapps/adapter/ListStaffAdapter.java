@@ -71,6 +71,7 @@ public class ListStaffAdapter extends BaseAdapter {
                     .load(Common.BASE_URL + staff.getImage().trim())
                     .transform(tf).into(holder.image);
         } else {
+            Picasso.with(mActivity).cancelRequest(holder.image);
             holder.image.setImageResource(R.drawable.clear_image);
         }
         holder.name.setText(staff.getName1() + " " + staff.getName2());
