@@ -72,6 +72,7 @@ public class OnlineShopCategoryAdapter extends BaseAdapter {
             ImageTransformer tf = new ImageTransformer(mActivity, 0.3);
             Picasso.with(mActivity).load(image).transform(tf).into(holder.image);
         } else {
+            Picasso.with(mActivity).cancelRequest(holder.image);
             holder.image.setImageResource(R.drawable.clear_image);
         }
         holder.title.setText(category.getTitle());
