@@ -118,7 +118,7 @@ public class AccessAnotherFragment extends BaseFragment{
         buttonInstagram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(currentShop.getInstagram_url() != null && !currentShop.getInstagram_url().isEmpty()) {
+                if(currentShop != null && currentShop.getInstagram_url() != null && !currentShop.getInstagram_url().isEmpty()) {
                     Crashlytics.log("AccessAnotherFragment : buttonInstagram");
                     ((FunctionActivity) mActivity).changeWebViewActivity(currentShop.getInstagram_url());
                 }
@@ -128,7 +128,7 @@ public class AccessAnotherFragment extends BaseFragment{
         buttonFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(currentShop.getFacebook_url() != null && !currentShop.getFacebook_url().isEmpty()) {
+                if(currentShop != null && currentShop.getFacebook_url() != null && !currentShop.getFacebook_url().isEmpty()) {
                     Crashlytics.log("AccessAnotherFragment : buttonFacebook");
                     ((FunctionActivity) mActivity).changeWebViewActivity(currentShop.getFacebook_url());
                 }
@@ -138,7 +138,7 @@ public class AccessAnotherFragment extends BaseFragment{
         buttonTwitter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(currentShop.getTwitter_url() != null && !currentShop.getTwitter_url().isEmpty()) {
+                if(currentShop != null && currentShop.getTwitter_url() != null && !currentShop.getTwitter_url().isEmpty()) {
                     Crashlytics.log("AccessAnotherFragment : buttonTwitter");
                     ((FunctionActivity) mActivity).changeWebViewActivity(currentShop.getTwitter_url());
                 }
@@ -148,7 +148,7 @@ public class AccessAnotherFragment extends BaseFragment{
         buttonWeb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(currentShop.getShop_url() != null && !currentShop.getShop_url().isEmpty()) {
+                if(currentShop != null && currentShop.getShop_url() != null && !currentShop.getShop_url().isEmpty()) {
                     Crashlytics.log("AccessAnotherFragment : buttonWeb");
                     ((FunctionActivity) mActivity).changeWebViewActivity(currentShop.getShop_url());
                 }
@@ -158,7 +158,7 @@ public class AccessAnotherFragment extends BaseFragment{
         buttonReserve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(currentShop.getReserve_url() != null && !currentShop.getReserve_url().isEmpty()) {
+                if(currentShop != null && currentShop.getReserve_url() != null && !currentShop.getReserve_url().isEmpty()) {
                     Crashlytics.log("AccessAnotherFragment : buttonReserve");
                     ((FunctionActivity) mActivity).changeWebViewActivity(currentShop.getReserve_url());
                 }
@@ -168,6 +168,7 @@ public class AccessAnotherFragment extends BaseFragment{
         buttonPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(currentShop == null) return;
                 Crashlytics.log("AccessAnotherFragment : buttonPhone");
                 final String phoneNumber = currentShop.getPhone1() + "-" + currentShop.getPhone2() + "-" + currentShop.getPhone3();
                 new YesNoDialog(mActivity).setTitle("確認").setContent("電話しますか？\n" + phoneNumber)
@@ -186,6 +187,7 @@ public class AccessAnotherFragment extends BaseFragment{
         buttonMap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(currentShop == null) return;
                 Crashlytics.log("AccessAnotherFragment : buttonMap");
                 final String latitude = currentShop.getLatitude();
                 final String longitude = currentShop.getLongitude();
