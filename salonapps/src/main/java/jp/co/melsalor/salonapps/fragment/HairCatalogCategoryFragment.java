@@ -573,6 +573,8 @@ public class HairCatalogCategoryFragment extends BaseFragment {
         @Override
         public void end() {
             if ("200".equals(errorCode)) {
+                catalogBase.setVisibility(View.VISIBLE);
+                noData.setVisibility(View.GONE);
                 updateUI();
 
             } else {
