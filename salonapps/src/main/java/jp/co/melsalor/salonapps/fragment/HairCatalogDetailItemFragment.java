@@ -335,6 +335,7 @@ public class HairCatalogDetailItemFragment extends BaseFragment {
             params.add(new BasicNameValuePair("device_id", deviceId));
             params.add(new BasicNameValuePair("hair_id", hairId + ""));
             Log.d("request", "SET_HAIR_FAVORITE : " + params.toString());
+            errorCode = null;
 
             String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/hair/setFavorite", params);
             Log.d("response", "SET_HAIR_FAVORITE : " + response);
@@ -389,6 +390,7 @@ public class HairCatalogDetailItemFragment extends BaseFragment {
             params.add(new BasicNameValuePair("device_id", deviceId));
             params.add(new BasicNameValuePair("hair_id", hairId + ""));
             Log.d("request", "UNSET_HAIR_FAVORITE : " + params.toString());
+            errorCode = null;
 
             String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/hair/delFavorite", params);
             Log.d("response", "UNSET_HAIR_FAVORITE : " + response);
