@@ -46,7 +46,14 @@ public abstract class OnMainFragment extends BaseFragment {
             return super.onCreateAnimation(transit, enter, nextAnim);
         }
 
-        FragmentAnim fragmentAnim = getMainActivity().getFragmentAnim();
+        FragmentAnim fragmentAnim;
+        if (getMainActivity() != null) {
+            fragmentAnim = getMainActivity().getFragmentAnim();
+        } else if (getFunctionActivity() != null) {
+            fragmentAnim = getFunctionActivity().getFragmentAnim();
+        } else {
+            return super.onCreateAnimation(transit, enter, nextAnim);
+        }
 
         switch (fragmentAnim) {
             case FORWARD:
