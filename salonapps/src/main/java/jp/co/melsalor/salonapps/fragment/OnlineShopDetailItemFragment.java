@@ -86,6 +86,7 @@ public class OnlineShopDetailItemFragment extends BaseFragment {
                 Crashlytics.log("OnlineShopDetailItemFragment : itemShopBtn");
 
                 // 商品のオンラインショップURLを表示
+                if (item == null) return;
                 Uri uri = Uri.parse(item.getUrl());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
@@ -270,12 +271,14 @@ public class OnlineShopDetailItemFragment extends BaseFragment {
 
     // SNS共有用ダイアグ
     private void popSNSDialog(SNSType snsType) {
+        if (item == null) return;
 
         final ShareDialog dialog = new ShareDialog(mActivity, R.layout.share_dialog_online_shop);
         dialog.setTitle(getString(R.string.online_shop_sns_dialog_title, snsType.getTypeName()));
         StringBuilder sb = new StringBuilder();
         sb.append("\n").append(item.getTitle()).append("\n");
-        sb.append( (snsType == SNSType.TWITTER && item.getDetail().length() >= 30) ? item.getDetail().substring(0, 30) + "..." : item.getDetail() ).append("\n");
+        String detail = (item.getDetail() != null) ? item.getDetail() : "";
+        sb.append( (snsType == SNSType.TWITTER && detail.length() >= 30) ? detail.substring(0, 30) + "..." : detail ).append("\n");
         sb.append("---\n");
         sb.append(mActivity.getResources().getString(R.string.online_shop_sns_dialog_text)).append("\n");
         sb.append(item.getApp_download_url());
