@@ -335,7 +335,7 @@ public class PointDetailFragment extends BaseFragment {
         // shrink the pixel size until the text fits the view width
         while (true) {
             paint.setTextSize(testTextSize);
-            if ((paint.measureText(text) < textViewWidth) || (testTextSize == 1)) {
+            if ((paint.measureText(text) < textViewWidth) || (testTextSize <= 1)) {
                 resultTextSize = testTextSize;
                 break;
             } else {
