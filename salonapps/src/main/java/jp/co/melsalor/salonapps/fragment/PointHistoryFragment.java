@@ -188,7 +188,7 @@ public class PointHistoryFragment
 
         while (true) {
             paint.setTextSize(textSize);
-            if (paint.measureText(text) < desiredWidth || textSize == 1.0f)
+            if (paint.measureText(text) < desiredWidth || textSize <= 1.0f)
                 break;
             --textSize;
         }
