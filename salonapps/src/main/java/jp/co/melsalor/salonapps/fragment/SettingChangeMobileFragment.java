@@ -220,6 +220,8 @@ public class SettingChangeMobileFragment extends BaseFragment {
 
         @Override
         public void start() {
+            errorcode = null;
+            message = null;
             showProgressDialog();
         }
 
