@@ -246,7 +246,7 @@ public class StampFragment extends BaseFragment {
 					limit = dataObj.getString("limit_date");
 					isDueDate = dataObj.getInt("is_due_date");
 					if(limit != null && !limit.isEmpty()){
-						limit = limit.substring(0, limit.lastIndexOf(" "));
+						if(limit.lastIndexOf(" ") >= 0) limit = limit.substring(0, limit.lastIndexOf(" "));
 						limit = limit.replace("-", "/");
 					}
 					couponId = dataObj.getInt("id");
@@ -471,7 +471,11 @@ public class StampFragment extends BaseFragment {
 				e.printStackTrace();
 			}
 
-			getActivity().runOnUiThread(new Runnable() {
+			Activity activity = getActivity();
+			if (activity == null) {
+				return;
+			}
+			activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					if(intervalTask.equals(task)) {
