@@ -234,7 +234,7 @@ public class TabCouponFragment extends BaseFragment {
                 /* do nothing */
             }
             beacon = null;
-            if(((JaldazaApplication)getActivity().getApplication()).isBeaconSurviceConnected){
+            if(((JaldazaApplication)mActivity.getApplication()).isBeaconSurviceConnected){
                 for(int i = 0; i < loopCnt; i++) {
                     try {
                         Thread.sleep(500);
@@ -591,6 +591,7 @@ public class TabCouponFragment extends BaseFragment {
 
         @Override
         public void doWork() {
+            errorCode = null;
             synchronized(attachingActivityLock){
                 while (!syncVariable){
                     try {
