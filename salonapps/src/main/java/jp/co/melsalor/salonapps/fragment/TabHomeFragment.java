@@ -543,7 +543,7 @@ public class TabHomeFragment extends BaseFragment {
 
                 getJaldazaApplication().setEnableMessage(true);
 
-                switch (contentType) {
+                switch (contentType != null ? contentType : "") {
                     case "1" :
                         if (null != url && !url.isEmpty()) {
                             getJaldazaApplication().setEnableMessage(false); getJaldazaApplication().setRemoteMessage(null);
