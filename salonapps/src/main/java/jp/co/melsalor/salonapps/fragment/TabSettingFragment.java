@@ -593,6 +593,9 @@ public class TabSettingFragment extends OnMainFragment implements CompoundButton
         } else {
             notificationMode = 2;
         }
+        if (notificationSettings == null) {
+            return;
+        }
         switch (id) {
             case R.id.newsNotification:
                 Crashlytics.log("TabSettingFragment : newsNotification(" + notificationMode + ")");
