@@ -40,6 +40,9 @@ public class OnlineShopCategory {
     }
 
     public String getImageURL() {
+        if (image == null) {
+            return null;
+        }
         return Common.BASE_URL + image.trim();
     }
 
