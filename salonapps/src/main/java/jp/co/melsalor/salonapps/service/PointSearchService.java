@@ -48,7 +48,7 @@ public class PointSearchService {
                 NodeList returnChildren = returnNode.getChildNodes();
                 for (int i = 0; i < returnChildren.getLength(); i++) {
                     Node returnChild = returnChildren.item(i);
-                    if (returnChild.getNamespaceURI().equals("http://inout.webapi.hsp/xsd")) {
+                    if ("http://inout.webapi.hsp/xsd".equals(returnChild.getNamespaceURI())) {
                         Node value = returnChild.getFirstChild();
                         if (value == null){
                             continue;
