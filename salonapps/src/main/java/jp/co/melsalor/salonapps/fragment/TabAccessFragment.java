@@ -187,7 +187,7 @@ public class TabAccessFragment extends BaseFragment {
         buttonInstagram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (currentShop.getInstagram_url() != null && !currentShop.getInstagram_url().isEmpty()) {
+                if (currentShop != null && currentShop.getInstagram_url() != null && !currentShop.getInstagram_url().isEmpty()) {
                     Crashlytics.log("TabAccessFragment : buttonInstagram");
                     ((MainActivity) mActivity).changeWebViewActivity(currentShop.getInstagram_url());
                 }
@@ -196,7 +196,7 @@ public class TabAccessFragment extends BaseFragment {
         buttonFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (currentShop.getFacebook_url() != null && !currentShop.getFacebook_url().isEmpty()) {
+                if (currentShop != null && currentShop.getFacebook_url() != null && !currentShop.getFacebook_url().isEmpty()) {
                     Crashlytics.log("TabAccessFragment : buttonFacebook");
                     ((MainActivity) mActivity).changeWebViewActivity(currentShop.getFacebook_url());
                 }
@@ -205,7 +205,7 @@ public class TabAccessFragment extends BaseFragment {
         buttonTwitter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (currentShop.getTwitter_url() != null && !currentShop.getTwitter_url().isEmpty()) {
+                if (currentShop != null && currentShop.getTwitter_url() != null && !currentShop.getTwitter_url().isEmpty()) {
                     Crashlytics.log("TabAccessFragment : buttonTwitter");
                     ((MainActivity) mActivity).changeWebViewActivity(currentShop.getTwitter_url());
                 }
@@ -214,7 +214,7 @@ public class TabAccessFragment extends BaseFragment {
         buttonWeb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (currentShop.getShop_url() != null && !currentShop.getShop_url().isEmpty()) {
+                if (currentShop != null && currentShop.getShop_url() != null && !currentShop.getShop_url().isEmpty()) {
                     Crashlytics.log("TabAccessFragment : buttonWeb");
                     ((MainActivity) mActivity).changeWebViewActivity(currentShop.getShop_url());
                 }
@@ -223,7 +223,7 @@ public class TabAccessFragment extends BaseFragment {
         buttonReserve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (currentShop.getReserve_url() != null && !currentShop.getReserve_url().isEmpty()) {
+                if (currentShop != null && currentShop.getReserve_url() != null && !currentShop.getReserve_url().isEmpty()) {
                     Crashlytics.log("TabAccessFragment : buttonReserve");
                     ((MainActivity) mActivity).changeWebViewActivity(currentShop.getReserve_url());
                 }
@@ -232,6 +232,7 @@ public class TabAccessFragment extends BaseFragment {
         buttonPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (currentShop == null) return;
                 Crashlytics.log("TabAccessFragment : buttonPhone");
                 final String phoneNumber = currentShop.getPhone1() + "-" + currentShop.getPhone2() + "-" + currentShop.getPhone3();
                 new YesNoDialog(mActivity)
@@ -252,6 +253,7 @@ public class TabAccessFragment extends BaseFragment {
         buttonMap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (currentShop == null) return;
                 Crashlytics.log("TabAccessFragment : buttonMap");
                 String lat = currentShop.getLatitude();
                 String lng = currentShop.getLongitude();
