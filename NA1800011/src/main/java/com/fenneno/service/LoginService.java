@@ -62,7 +62,7 @@ public class LoginService {
                 Node cn = nl.item(i);
 
                 // 名前空間が違うものは無視
-                if (!cn.getNamespaceURI().equals("http://inout.webapi.hsp/xsd")) {
+                if (!"http://inout.webapi.hsp/xsd".equals(cn.getNamespaceURI())) {
                     continue;
                 }
 

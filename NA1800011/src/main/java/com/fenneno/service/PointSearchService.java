@@ -64,7 +64,7 @@ public class PointSearchService {
                 Node cn = nl.item(i);
 
                 // 名前空間が違うものは無視
-                if (!cn.getNamespaceURI().equals("http://inout.webapi.hsp/xsd")) {
+                if (!"http://inout.webapi.hsp/xsd".equals(cn.getNamespaceURI())) {
                     continue;
                 }
 

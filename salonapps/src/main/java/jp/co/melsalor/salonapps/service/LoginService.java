@@ -37,7 +37,7 @@ public class LoginService {
 			NodeList nodelist = returnNode.getChildNodes();
 			for (int i = 0; i < nodelist.getLength(); i++) {
 				Node node = nodelist.item(i);
-				if (node.getNamespaceURI().equals("http://inout.webapi.hsp/xsd")) {
+				if ("http://inout.webapi.hsp/xsd".equals(node.getNamespaceURI())) {
 					Node child = node.getFirstChild();
 					if (child == null) {
 						continue;
