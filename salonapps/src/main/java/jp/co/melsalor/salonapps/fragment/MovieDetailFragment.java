@@ -291,6 +291,7 @@ public class MovieDetailFragment extends BaseFragment {
             params.add(new BasicNameValuePair("video_id", mMovie.getId() + ""));
 
             Log.d("request", "SET_MOVIE_LIKED : " + params.toString());
+            errorCode = null;
             String data = HttpHelper.getData(Common.BASE_URL + "index.php/services/video/setLiked", params);
             Log.d("response", "SET_MOVIE_LIKED : " + data);
             if (data == null) return;

@@ -355,6 +355,7 @@ public class NewsDetailFragment extends OnMainFragment {
             nameValuePairs.add(new BasicNameValuePair("message_id", "" + mNews.getId()));
 
             Log.d("request", "SET_NEWS_LIKED : " + nameValuePairs.toString());
+            errorCode = null;
             String result = HttpHelper.getData(Common.BASE_URL + "index.php/services/message/setLiked", nameValuePairs);
             Log.d("response", "SET_NEWS_LIKED : " + result);
             if (result == null) return;

@@ -299,6 +299,7 @@ public class RecommendMenuDetailFragment extends BaseFragment {
             params.add(new BasicNameValuePair("menu_id", "" + mMenu.getId()));
 
             Log.d("request", "SET_RECOMMEND_LIKED : " + params.toString());
+            errorCode = null;
 
             String response = HttpHelper.getData(Common.BASE_URL + "index.php/services/recommendMenu/setLiked", params);
 
