@@ -51,6 +51,10 @@ public class CatalogUpperAdapter extends RecyclerView.Adapter<CatalogUpperAdapte
             if(catalogUpperEntity.image != null && ! catalogUpperEntity.image.isEmpty()){
                 Picasso.with(activity).load(catalogUpperEntity.image).into(holder.binding.catalogImage);
             }
+            else{
+                Picasso.with(activity).cancelRequest(holder.binding.catalogImage);
+                holder.binding.catalogImage.setImageDrawable(null);
+            }
         }
         if(catalogUpperEntity.title != null && !catalogUpperEntity.title.isEmpty()){
             holder.binding.catalogTitle.setText(catalogUpperEntity.title);

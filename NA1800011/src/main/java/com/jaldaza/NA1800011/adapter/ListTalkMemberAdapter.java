@@ -50,6 +50,9 @@ public class ListTalkMemberAdapter extends RecyclerView.Adapter<ListTalkMemberAd
 
         if (talk.image != null && !talk.image.isEmpty()) {
             Picasso.with(mActivity).load(talk.image).into(holder.talkImage);
+        } else {
+            Picasso.with(mActivity).cancelRequest(holder.talkImage);
+            holder.talkImage.setImageDrawable(null);
         }
 
         if (talk.name != null && !talk.name.isEmpty()) {

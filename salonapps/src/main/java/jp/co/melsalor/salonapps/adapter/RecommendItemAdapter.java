@@ -96,6 +96,9 @@ public class RecommendItemAdapter extends BaseAdapter {
                 Picasso.with(mActivity)
                         .load(image)
                         .into(holder.imageViews[i]);
+            } else {
+                Picasso.with(mActivity).cancelRequest(holder.imageViews[i]);
+                holder.imageViews[i].setImageDrawable(null);
             }
             holder.textViews[i].setText(item.getTitle());
             holder.newItemViews[i].setVisibility(item.getNew_item_flg() == 1 ? View.VISIBLE : View.GONE);
