@@ -409,11 +409,13 @@ public class Driver {
         controller.setup();
     }
 
-    /** Whether a worker thread is at work, or a timer seen first less than 3 s ago is waiting to fire. */
+    /** Whether a worker thread (an image loader's too) is at work, or a timer seen first less than 3 s ago is waiting to fire. */
     private static boolean busy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
             String name = entry.getKey().getName();
-            if (!name.matches("(AsyncTask|ApiTask|pool-|OkHttp|Timer-|Thread-).*") || name.contains("ConnectionPool")) {
+            // Picasso's threads: a hunter takes the picture's name while it loads one
+            if (!name.matches("(AsyncTask|ApiTask|pool-|OkHttp|Timer-|Thread-|Picasso-).*") || name.contains("ConnectionPool")
+                    || name.matches("Picasso-(Idle|Dispatcher|Stats|refQueue)")) {
                 continue;
             }
             String stack = java.util.Arrays.toString(entry.getValue());
