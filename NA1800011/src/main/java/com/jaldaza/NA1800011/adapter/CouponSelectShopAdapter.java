@@ -27,7 +27,7 @@ public class CouponSelectShopAdapter extends RecyclerView.Adapter<CouponSelectSh
             super(itemView);
             shopName = (TextView) itemView.findViewById(R.id.shop_name);
             shopImage = (ImageView) itemView.findViewById(R.id.shop_image);
-            endLine = (View) itemView.findViewById(R.id.end_line);
+            endLine = itemView.findViewById(R.id.end_line);
         }
     }
 

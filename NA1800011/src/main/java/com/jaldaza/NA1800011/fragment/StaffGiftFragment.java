@@ -63,7 +63,7 @@ public class StaffGiftFragment extends OnMainFragment {
         shopSelectArea = (LinearLayout) view.findViewById(R.id.shopSelect_area);
         shopSeclectLayout = (LinearLayout) view.findViewById(R.id.staff_shopListLayout);
         helpLayout = (RelativeLayout) view.findViewById(R.id.help_layout);
-        helpButton = (View) view.findViewById(R.id.help_button);
+        helpButton = view.findViewById(R.id.help_button);
 
         helpLayout.setVisibility(View.VISIBLE);
 

@@ -73,9 +73,9 @@ public class InitialActivity extends BaseActivity {
         welcome = (ImageView) findViewById(R.id.welcome);
         registration = (ImageView) findViewById(R.id.registration);
         hikitugi = (ImageView) findViewById(R.id.hikitugi);
-        Line1 = (View) findViewById(R.id.line1);
-        Line2 = (View) findViewById(R.id.line2);
-        Line3 = (View) findViewById(R.id.line3);
+        Line1 = findViewById(R.id.line1);
+        Line2 = findViewById(R.id.line2);
+        Line3 = findViewById(R.id.line3);
 
         setImageViewsize(start.getLayoutParams(), start, 0.5);
         setImageViewsize(welcome.getLayoutParams(), welcome, 0.8);

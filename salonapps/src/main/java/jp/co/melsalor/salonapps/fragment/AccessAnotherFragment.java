@@ -101,9 +101,9 @@ public class AccessAnotherFragment extends BaseFragment{
         buttonFacebook = (ImageView)view.findViewById(R.id.buttonFacebook);
         buttonTwitter = (ImageView)view.findViewById(R.id.buttonTwitter);
         buttonWeb = (ImageView)view.findViewById(R.id.buttonWeb);
-        buttonReserve = (View)view.findViewById(R.id.reservationButton);
-        buttonPhone = (View)view.findViewById(R.id.phoneButton);
-        buttonMap = (View)view.findViewById(R.id.mapButton);
+        buttonReserve = view.findViewById(R.id.reservationButton);
+        buttonPhone = view.findViewById(R.id.phoneButton);
+        buttonMap = view.findViewById(R.id.mapButton);
 
 
         ScrollableMapFragment fragment = (ScrollableMapFragment)getChildFragmentManager().findFragmentById(R.id.map);

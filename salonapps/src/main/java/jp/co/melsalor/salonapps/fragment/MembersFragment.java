@@ -79,19 +79,19 @@ public class MembersFragment extends BaseFragment {
         int height = (int) ((metrics.heightPixels - actionBarSize*2)*0.96);
         view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
 
-        nameLayout = (View)view.findViewById(R.id.name_layout);
+        nameLayout = view.findViewById(R.id.name_layout);
         name = (TextView)view.findViewById(R.id.name);
 
-        rankLayout = (View)view.findViewById(R.id.rank_layout);
+        rankLayout = view.findViewById(R.id.rank_layout);
 
         rank = (TextView)view.findViewById(R.id.rank);
 
-        kugirisen = (View)view.findViewById(R.id.kugirisen);
+        kugirisen = view.findViewById(R.id.kugirisen);
 
         background = (ImageView) view.findViewById(R.id.background);
         qrImage = (ImageView) view.findViewById(R.id.qrImage);
 
-        whatRank = (View)view.findViewById(R.id.whatRank);
+        whatRank = view.findViewById(R.id.whatRank);
         whatRank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,7 +75,7 @@ public class NewsDetailFragment extends OnMainFragment {
     public void onResume(WaitTask task) {
 
         if (getJaldazaApplication().isEnableMassage()) {
-            String id = (String) getJaldazaApplication().getRemoteMessage().getData().get("id");
+            String id = getJaldazaApplication().getRemoteMessage().getData().get("id");
             getJaldazaApplication().setEnableMessage(false);
             getJaldazaApplication().setRemoteMessage(null);
             new GetNewsDetailTask(getBaseActivity(), id).startTask();

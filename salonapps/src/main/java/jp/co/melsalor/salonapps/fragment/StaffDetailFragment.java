@@ -83,11 +83,11 @@ public class StaffDetailFragment extends BaseFragment {
         nameJa = (TextView)fragmentView.findViewById(R.id.staffNameJa);
         staffPost = (TextView)fragmentView.findViewById(R.id.staffPost);
         staffContent = (TextView)fragmentView.findViewById(R.id.staffContent);
-        reservationButton = (View) fragmentView.findViewById(R.id.reservation);
-        instagramButton = (View) fragmentView.findViewById(R.id.instagram);
-        facebookButton = (View) fragmentView.findViewById(R.id.facebook);
-        twitterButton = (View) fragmentView.findViewById(R.id.twitter);
-        blogButton = (View) fragmentView.findViewById(R.id.blog);
+        reservationButton = fragmentView.findViewById(R.id.reservation);
+        instagramButton = fragmentView.findViewById(R.id.instagram);
+        facebookButton = fragmentView.findViewById(R.id.facebook);
+        twitterButton = fragmentView.findViewById(R.id.twitter);
+        blogButton = fragmentView.findViewById(R.id.blog);
         stylesLinear = (LinearLayout) fragmentView.findViewById(R.id.staffStyles);
         return fragmentView;
     }

@@ -479,8 +479,8 @@ public class TabCouponFragment extends BaseFragment {
 
             if (couponList != null && !couponList.isEmpty()) {
 
-                ((View) couponBase).setVisibility(View.VISIBLE);
-                ((View) noCoupon).setVisibility(View.GONE);
+                couponBase.setVisibility(View.VISIBLE);
+                noCoupon.setVisibility(View.GONE);
 
 
                 for (int i = 0; i < couponList.size(); i++) {
@@ -509,8 +509,8 @@ public class TabCouponFragment extends BaseFragment {
                 ((MainActivity)mActivity).setCouponNotification(isExistCoupon);
 
             } else {
-                ((View) couponBase).setVisibility(View.GONE);
-                ((View) noCoupon).setVisibility(View.VISIBLE);
+                couponBase.setVisibility(View.GONE);
+                noCoupon.setVisibility(View.VISIBLE);
             }
 
 

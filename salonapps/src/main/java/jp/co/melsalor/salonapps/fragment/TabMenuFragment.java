@@ -89,8 +89,8 @@ public class TabMenuFragment extends BaseFragment {
         });
         mSpinner = (Spinner) view.findViewById(R.id.shopSpinner);
         menu_no_data = (TextView) view.findViewById(R.id.menu_no_data);
-        shopNameMask = (View) view.findViewById(R.id.shopNameMask);
-        shopNameMask2 = (View) view.findViewById(R.id.shopNameMask2);
+        shopNameMask = view.findViewById(R.id.shopNameMask);
+        shopNameMask2 = view.findViewById(R.id.shopNameMask2);
 
         // マスクへのタップを吸収する
         shopNameMask.setOnClickListener(new View.OnClickListener() {
