@@ -10,6 +10,7 @@ import android.provider.Settings;
 import androidx.appcompat.widget.Toolbar;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -610,28 +611,28 @@ public class UserRegistrationActivity extends BaseActivity {
 
                 InputFilter filters[] = new InputFilter[1];
                 String hint = "";
-                int inputType = 0x00000001;
+                int inputType = InputType.TYPE_CLASS_TEXT;
 
                 switch (fieldName) {
                     case "nick_name":
                         filters[0] = new InputFilter.LengthFilter(30);
                         hint = "30文字以内";
-                        inputType = 0x00000061;
+                        inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
                         break;
                     case "zipcode":
                         filters[0] = new InputFilter.LengthFilter(7);
                         hint = "ハイフンなし";
-                        inputType = 0x00000002;
+                        inputType = InputType.TYPE_CLASS_NUMBER;
                         break;
                     case "tel":
                         filters[0] = new InputFilter.LengthFilter(15);
                         hint = "ハイフンなし";
-                        inputType = 0x00000002;
+                        inputType = InputType.TYPE_CLASS_NUMBER;
                         break;
                     case "address":
                         filters[0] = new InputFilter.LengthFilter(200);
                         hint = "200文字以内";
-                        inputType = 0x00000071;
+                        inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS;
                         break;
                     case "job":
                         filters[0] = new InputFilter.LengthFilter(20);
@@ -640,7 +641,7 @@ public class UserRegistrationActivity extends BaseActivity {
                     case "mail" :
                         filters[0] = new InputFilter.LengthFilter(100);
                         hint = "半角数字のメール形式";
-                        inputType = 0x00000021;
+                        inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                         break;
                 }
 
