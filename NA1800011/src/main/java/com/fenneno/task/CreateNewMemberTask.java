@@ -214,23 +214,23 @@ public class CreateNewMemberTask extends JSONTask {
 		
 		public CreateNewMemberTask build() {
 			CreateNewMemberTask task = new CreateNewMemberTask(listener);
-			if (mail != null && !mail.isEmpty()) task.param("mail", mail);
-			if (password != null && !password.isEmpty()) task.param("password", password);
-			if (password_confirm != null && !password_confirm.isEmpty()) task.param("password_confirm", password_confirm);
-			if (nick_name != null && !nick_name.isEmpty()) task.param("nick_name", nick_name);
+			if (!Util.isNulEmp(mail)) task.param("mail", mail);
+			if (!Util.isNulEmp(password)) task.param("password", password);
+			if (!Util.isNulEmp(password_confirm)) task.param("password_confirm", password_confirm);
+			if (!Util.isNulEmp(nick_name)) task.param("nick_name", nick_name);
 			if (shop != 0) task.param("shop", shop);
-			if (coupon_code != null && !coupon_code.isEmpty()) task.param("coupon_code", coupon_code);
-			if (name1 != null && !name1.isEmpty()) task.param("name1", name1);
-			if (name2 != null && !name2.isEmpty()) task.param("name2", name2);
-			if (furigana1 != null && !furigana1.isEmpty()) task.param("furigana1", furigana1);
-			if (furigana2 != null && !furigana2.isEmpty()) task.param("furigana2", furigana2);
-			if (zipcode != null && !zipcode.isEmpty()) task.param("zipcode", zipcode);
-			if (address != null && !address.isEmpty()) task.param("address", address);
-			if (tel != null && !tel.isEmpty()) task.param("tel", tel);
-			if (birthday != null && !birthday.isEmpty()) task.param("birthday", birthday);
+			if (!Util.isNulEmp(coupon_code)) task.param("coupon_code", coupon_code);
+			if (!Util.isNulEmp(name1)) task.param("name1", name1);
+			if (!Util.isNulEmp(name2)) task.param("name2", name2);
+			if (!Util.isNulEmp(furigana1)) task.param("furigana1", furigana1);
+			if (!Util.isNulEmp(furigana2)) task.param("furigana2", furigana2);
+			if (!Util.isNulEmp(zipcode)) task.param("zipcode", zipcode);
+			if (!Util.isNulEmp(address)) task.param("address", address);
+			if (!Util.isNulEmp(tel)) task.param("tel", tel);
+			if (!Util.isNulEmp(birthday)) task.param("birthday", birthday);
 			if (gender != 0) task.param("gender", gender);
 			if (generation != 0) task.param("generation", generation);
-			if (job != null && !job.isEmpty()) task.param("job", job);
+			if (!Util.isNulEmp(job)) task.param("job", job);
 			return task;
 		}	
 	}

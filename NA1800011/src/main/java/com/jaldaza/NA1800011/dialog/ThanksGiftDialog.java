@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fenneno.util.Util;
 import com.jaldaza.NA1800011.R;
 import com.squareup.picasso.Picasso;
 
@@ -67,7 +68,7 @@ public class ThanksGiftDialog extends Dialog {
     }
 
     public ThanksGiftDialog setGiftImage(String image){
-        if (image == null || image.isEmpty()) {
+        if (Util.isNulEmp(image)) {
             giftImage.setVisibility(View.GONE);
             return this;
         }
