@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -23,6 +24,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -241,6 +243,87 @@ public class Driver {
         return out.toString();
     }
 
+    /**
+     * What a finger can't use on the screen (the dialog on top, else the activity): a control or a text that is 0 px,
+     * or lies off the window where no scrolling view brings it in, and a control that a touch at its middle doesn't reach.
+     */
+    public List<String> faults() {
+        List<String> faults = new ArrayList<>();
+        Dialog dialog = dialog();
+        View root = (dialog != null ? dialog.getWindow() : current().getWindow()).getDecorView();
+        faults(root, root, faults, new int[1], new HashMap<>());
+        return faults;
+    }
+
+    private static void faults(View root, View view, List<String> faults, int[] unnamed, Map<String, Integer> seen) {
+        if (!onScreen(view)) {
+            return;
+        }
+        String label = label(view, unnamed, name(view, seen));
+        String text = text(view);
+        if (label != null || text != null || view instanceof EditText) {
+            String what = (label != null ? "[" + label + "] " : "") + (text != null ? "\"" + text + "\" " : "")
+                    + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + ": ";
+            Rect shown = new Rect();
+            boolean scrolled = false;
+            for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+                scrolled |= parent instanceof AdapterView || ((View) parent).canScrollVertically(1) || ((View) parent).canScrollVertically(-1)
+                        || ((View) parent).canScrollHorizontally(1) || ((View) parent).canScrollHorizontally(-1);
+            }
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                faults.add(what + "0 px");
+            } else if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
+                if (!scrolled) {
+                    faults.add(what + "off the screen");
+                }
+            } else if ((label != null || view instanceof EditText) && !reaches(root, view, shown.exactCenterX(), shown.exactCenterY())) {
+                faults.add(what + "a touch at its middle doesn't reach it");
+            }
+        }
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            ViewGroup group = (ViewGroup) view;
+            View drawer = null;
+            for (int i = 0; i < group.getChildCount() && view instanceof DrawerLayout; i++) {
+                View child = group.getChildAt(i);
+                drawer = ((DrawerLayout.LayoutParams) child.getLayoutParams()).gravity != 0
+                        && ((DrawerLayout) view).isDrawerVisible(child) ? child : drawer;
+            }
+            // an open side menu covers the page: only the menu is used then
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                faults(root, child, drawer == null || child == drawer ? faults : new ArrayList<>(), unnamed, seen);
+            }
+        }
+    }
+
+    /** Whether a finger put down at x, y in the window is taken by the view or one inside it (the touch is then cancelled). */
+    private static boolean reaches(View root, View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        root.dispatchTouchEvent(down);
+        View taker = root;
+        try {
+            java.lang.reflect.Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            for (Object target; taker instanceof ViewGroup && (target = first.get(taker)) != null; ) {
+                java.lang.reflect.Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                taker = (View) child.get(target);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        down.setAction(MotionEvent.ACTION_CANCEL);
+        root.dispatchTouchEvent(down);
+        down.recycle();
+        for (View inside = taker; inside != null; inside = inside.getParent() instanceof View ? (View) inside.getParent() : null) {
+            if (inside == view) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Reads one command a line until the input ends, and prints the screen after each. */
     public void run(BufferedReader in, PrintStream out) throws IOException {
         out.print(screen());
@@ -250,38 +333,57 @@ public class Driver {
             if (line.isEmpty()) {
                 continue;
             }
-            String[] words = line.split("\\s+", 3);
             try {
-                switch (words[0]) {
-                    case "tap":
-                        tap(line.substring(4).trim());
-                        break;
-                    case "type":
-                        type(words[1], words.length > 2 ? words[2] : "");
-                        break;
-                    case "back":
-                        back();
-                        break;
-                    case "wait":
-                        await();
-                        break;
-                    case "scroll":
-                        scroll(words[1]);
-                        break;
-                    case "swipe":
-                        swipe(words[1]);
-                        break;
-                    case "screen":
-                        break;
-                    default:
-                        out.println("commands: tap <text or id name>, type <id name> <text>, scroll <id name>, swipe <id name>, back, wait, screen");
-                        continue;
+                if (!command(line)) {
+                    out.println("commands: tap <text or id name>, type <id name> <text>, scroll <id name>, swipe <id name>, back, wait, screen");
+                    continue;
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e);
             }
             out.println("> " + line);
             out.print(screen());
+        }
+    }
+
+    /** Carries out one command line (tap, type, scroll, swipe, back, wait, screen); false if it is none of them. */
+    public boolean command(String line) {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "tap":
+                tap(line.substring(4).trim());
+                return true;
+            case "type":
+                type(words[1], words.length > 2 ? words[2] : "");
+                return true;
+            case "back":
+                back();
+                return true;
+            case "wait":
+                await();
+                return true;
+            case "scroll":
+                scroll(words[1]);
+                return true;
+            case "swipe":
+                swipe(words[1]);
+                return true;
+            default:
+                return words[0].equals("screen");
+        }
+    }
+
+    /** Carries out the command lines one by one, as a finger would, and fails on the first screen that has a fault (see faults()). */
+    public void walk(String... lines) {
+        for (int i = 0; i <= lines.length; i++) {
+            List<String> faults = faults();
+            if (!faults.isEmpty()) {
+                throw new AssertionError((i < lines.length ? "before '" + lines[i] + "'" : "at the end") + " on\n" + screen()
+                        + "faults:\n" + String.join("\n", faults));
+            }
+            if (i < lines.length && !command(lines[i])) {
+                throw new IllegalArgumentException("no command: " + lines[i]);
+            }
         }
     }
 
