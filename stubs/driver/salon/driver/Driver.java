@@ -256,7 +256,8 @@ public class Driver {
     }
 
     private static void faults(View root, View view, List<String> faults, int[] unnamed, Map<String, Integer> seen) {
-        if (!onScreen(view)) {
+        // one its parent never laid out (a pager's page that has left the pager) isn't drawn at all
+        if (!onScreen(view) || !view.isLaidOut()) {
             return;
         }
         String label = label(view, unnamed, name(view, seen));
@@ -270,7 +271,7 @@ public class Driver {
                 scrolled |= parent instanceof AdapterView || ((View) parent).canScrollVertically(1) || ((View) parent).canScrollVertically(-1)
                         || ((View) parent).canScrollHorizontally(1) || ((View) parent).canScrollHorizontally(-1);
             }
-            if (view.getWidth() == 0 || view.getHeight() == 0) {
+            if ((view.getWidth() == 0 || view.getHeight() == 0) && !(view instanceof AdapterView && ((AdapterView<?>) view).getCount() == 0)) {
                 faults.add(what + "0 px");
             } else if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
                 if (!scrolled) {
@@ -298,6 +299,12 @@ public class Driver {
 
     /** Whether a finger put down at x, y in the window is taken by the view or one inside it (the touch is then cancelled). */
     private static boolean reaches(View root, View view, float x, float y) {
+        // the screen's own touch listeners are stood in for by one that takes the touch, so that the probe sets nothing off
+        Map<View, View.OnTouchListener> listeners = new HashMap<>();
+        touchListeners(root, listeners);
+        for (View touched : listeners.keySet()) {
+            touched.setOnTouchListener((v, event) -> true);
+        }
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         root.dispatchTouchEvent(down);
@@ -316,6 +323,7 @@ public class Driver {
         down.setAction(MotionEvent.ACTION_CANCEL);
         root.dispatchTouchEvent(down);
         down.recycle();
+        listeners.forEach(View::setOnTouchListener);
         for (View inside = taker; inside != null; inside = inside.getParent() instanceof View ? (View) inside.getParent() : null) {
             if (inside == view) {
                 return true;
@@ -615,20 +623,33 @@ public class Driver {
         return k == 1 ? id : id + "#" + k;
     }
 
+    private static void touchListeners(View view, Map<View, View.OnTouchListener> listeners) {
+        if (touchListener(view) != null) {
+            listeners.put(view, touchListener(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            touchListeners(((ViewGroup) view).getChildAt(i), listeners);
+        }
+    }
+
     /** Whether the view has its own touch listener (some screens react to touches, not clicks). */
     private static boolean touchable(View view) {
+        return touchListener(view) != null;
+    }
+
+    private static View.OnTouchListener touchListener(View view) {
         try {
             java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
             info.setAccessible(true);
             Object listeners = info.get(view);
             if (listeners == null) {
-                return false;
+                return null;
             }
             java.lang.reflect.Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
             touch.setAccessible(true);
-            return touch.get(listeners) != null;
+            return (View.OnTouchListener) touch.get(listeners);
         } catch (ReflectiveOperationException e) {
-            return false;
+            return null;
         }
     }
 
