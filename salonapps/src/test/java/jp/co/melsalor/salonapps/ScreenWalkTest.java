@@ -34,11 +34,14 @@ public class ScreenWalkTest {
                 // the side menu, the news and a news row
                 "tap #1", "tap drawerListView:1", "wait",
                 "tap listView:0", "wait", "back", "back",
-                // the home tiles: hair catalog, members card and its ranks
+                // the home tiles: hair catalog, members card and its ranks, stamp card
                 "tap function_2", "wait", "back",
                 "tap function_3", "wait", "tap whatRank", "wait", "back", "back",
+                "tap function_5", "wait", "back",
                 // the tabs
                 "tap メニュー", "wait",
+                "tap 設定", "wait", "scroll settingNestedScrollView",
+                "tap クーポン", "wait",
                 "tap アクセス", "wait", "scroll accessNestedScrollView",
                 // the exit dialog
                 "back", "tap No");
