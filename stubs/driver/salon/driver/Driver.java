@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -271,13 +272,20 @@ public class Driver {
                 scrolled |= parent instanceof AdapterView || ((View) parent).canScrollVertically(1) || ((View) parent).canScrollVertically(-1)
                         || ((View) parent).canScrollHorizontally(1) || ((View) parent).canScrollHorizontally(-1);
             }
-            if ((view.getWidth() == 0 || view.getHeight() == 0) && !(view instanceof AdapterView && ((AdapterView<?>) view).getCount() == 0)) {
-                faults.add(what + "0 px");
+            // an empty list, and a list row that its adapter folds to 0 (a closed part of an accordion), have no size to have
+            boolean empty = view instanceof AdapterView && ((AdapterView<?>) view).getCount() == 0
+                    || view.getParent() instanceof RecyclerView && view.getLayoutParams().height == 0;
+            // a control as big as the window is the outside of a sheet or a menu, tapped where nothing else lies
+            boolean outside = view.getWidth() >= root.getWidth() && view.getHeight() >= root.getHeight();
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                if (!empty) {
+                    faults.add(what + "0 px");
+                }
             } else if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
                 if (!scrolled) {
                     faults.add(what + "off the screen");
                 }
-            } else if ((label != null || view instanceof EditText) && !reaches(root, view, shown.exactCenterX(), shown.exactCenterY())) {
+            } else if ((label != null || view instanceof EditText) && !outside && !reaches(root, view, shown.exactCenterX(), shown.exactCenterY())) {
                 faults.add(what + "a touch at its middle doesn't reach it");
             }
         }
@@ -388,6 +396,11 @@ public class Driver {
             if (!faults.isEmpty()) {
                 throw new AssertionError((i < lines.length ? "before '" + lines[i] + "'" : "at the end") + " on\n" + screen()
                         + "faults:\n" + String.join("\n", faults));
+            }
+            Dialog dialog = dialog();
+            if (i < lines.length && lines[i].startsWith("tap ") && dialog != null
+                    && find(dialog.getWindow().getDecorView(), lines[i].substring(4).trim(), new int[1], new HashMap<>()) == null) {
+                throw new AssertionError("'" + lines[i] + "' lies under the dialog on\n" + screen());
             }
             if (i < lines.length && !command(lines[i])) {
                 throw new IllegalArgumentException("no command: " + lines[i]);
