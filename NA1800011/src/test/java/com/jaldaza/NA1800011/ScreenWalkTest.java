@@ -18,7 +18,7 @@ import salon.stub.StubServer;
 public class ScreenWalkTest {
 
     @Test
-    public void consentWelcomeTabsSideMenuSignUpAndDialogsCanBeUsedByTouch() {
+    public void consentWelcomeTabsSideMenuSignUpSignedInScreensAndDialogsCanBeUsedByTouch() {
         StubServer server = StubServer.start(0);
         Start.pointAt(server);
         new Driver(SplashActivity.class).walk(
@@ -34,8 +34,17 @@ public class ScreenWalkTest {
                 "tap toolbar_menu", "tap カタログ", "wait", "tap ヘアケア", "wait", "tap back_button", "wait",
                 "tap toolbar_menu", "tap トーク", "wait",
                 "tap toolbar_menu", "tap 紹介コード", "wait",
-                "tap toolbar_menu", "tap Login", "wait", "tap sign_up_here2022", "wait", "tap common_close", "wait",
-                "tap ホーム", "back", "tap negative");
+                "tap ホーム", "back", "tap negative",
+                "tap toolbar_menu", "tap Login", "wait", "tap sign_up_here2022", "wait",
+                "type sign_up_mailInputText2022 ichiro@example.jp", "type sign_up_passInputText2022 abcd1234",
+                "type sign_up_pass2InputText2022 abcd1234", "type sign_up_nameInputText2022 鈴木", "type sign_up_name2InputText2022 一郎",
+                "tap sign_up_genderInputText2022", "tap select_dialog_listview:0",
+                "tap sign_up_storeInputText2022", "tap select_dialog_listview:0",
+                "tap sign_up_button2022", "wait", "tap skip_button2022", "wait",
+                "tap クーポン", "wait", "tap useCoupnButton", "wait", "tap dialog_close_button",
+                "tap スタッフ", "wait", "swipe share_guide_pager", "tap close_button", "wait", "tap help_button", "wait", "back", "wait",
+                "tap staff_view:0", "wait", "tap staff_gift_close", "wait",
+                "tap toolbar_menu", "tap アンケート", "wait", "tap ancate_submit", "wait");
         server.stop();
     }
 }
