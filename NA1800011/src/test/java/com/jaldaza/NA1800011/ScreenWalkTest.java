@@ -28,7 +28,7 @@ public class ScreenWalkTest {
                 "tap first_time", "wait",
                 "tap クーポン", "wait", "tap terms_of_use", "tap dialog_close",
                 "tap shopSelect_area", "tap dialog_close_button",
-                "tap 店舗一覧", "wait",
+                "tap 店舗一覧", "wait", "tap if_bottom", "wait", "tap エリア", "wait", "tap 神奈川県", "wait", "tap go_search", "wait", "tap unselect_area", "wait",
                 "tap ポイントカード", "wait",
                 "tap スタッフ", "wait", "tap help_button", "wait", "back", "wait",
                 "tap toolbar_menu", "tap カタログ", "wait", "tap ヘアケア", "wait", "tap back_button", "wait",
@@ -42,6 +42,7 @@ public class ScreenWalkTest {
                 "tap sign_up_storeInputText2022", "tap select_dialog_listview:0",
                 "tap sign_up_button2022", "wait", "tap skip_button2022", "wait",
                 "tap クーポン", "wait", "tap useCoupnButton", "wait", "tap dialog_close_button",
+                "swipe pager2", "swipe pager2", "tap useCoupnButton", "wait", "tap close_qr_button", "wait",
                 "tap スタッフ", "wait", "swipe share_guide_pager", "tap close_button", "wait", "tap help_button", "wait", "back", "wait",
                 "tap staff_view:0", "wait", "tap staff_gift_close", "wait",
                 "tap toolbar_menu", "tap アンケート", "wait", "tap ancate_submit", "wait");
