@@ -33,11 +33,11 @@ public class ScreenWalkTest {
                 "scroll homeNestedScrollView", "scroll homeNestedScrollView",
                 // the side menu, the news and a news row
                 "tap #1", "tap drawerListView:1", "wait",
-                "tap listView:0", "wait", "back", "back",
+                "tap listView:0", "wait", "back", "back", "wait",
                 // the home tiles: hair catalog, members card and its ranks, stamp card
-                "tap function_2", "wait", "back",
-                "tap function_3", "wait", "tap whatRank", "wait", "back", "back",
-                "tap function_5", "wait", "back",
+                "tap function_2", "wait", "back", "wait",
+                "tap function_3", "wait", "tap whatRank", "wait", "back", "back", "wait",
+                "tap function_5", "wait", "back", "wait",
                 // the tabs
                 "tap メニュー", "wait",
                 "tap 設定", "wait", "scroll settingNestedScrollView",
