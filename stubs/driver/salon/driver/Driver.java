@@ -69,9 +69,27 @@ public class Driver {
 
     /** Starts the activity that the intent names, as a notification or another app would. */
     public Driver(Intent intent) {
+        forgetEarlierPictures();
         installProviders();
         start(intent, -1);
         settle();
+    }
+
+    /**
+     * Lets a picture that an earlier test left loading finish first, and drops it: its transform may need that test's
+     * activity, which is gone, and Picasso then throws on this test's main thread.
+     */
+    private static void forgetEarlierPictures() {
+        for (int i = 0; i < 100 && busy("Picasso-.*"); i++) {
+            sleep(50);
+        }
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException e) {
+            if (e.getMessage() == null || !e.getMessage().startsWith("Transformation ")) {
+                throw e;
+            }
+        }
     }
 
     /** Creates the content providers that the manifest declares, as Android does when the app's process starts. */
@@ -392,7 +410,8 @@ public class Driver {
     /** Carries out the command lines one by one, as a finger would, and fails on the first screen that has a fault (see faults()). */
     public void walk(String... lines) {
         for (int i = 0; i <= lines.length; i++) {
-            List<String> faults = faults();
+            // a screen still moving or loading is looked at after its wait
+            List<String> faults = i < lines.length && lines[i].equals("wait") ? List.of() : faults();
             if (!faults.isEmpty()) {
                 throw new AssertionError((i < lines.length ? "before '" + lines[i] + "'" : "at the end") + " on\n" + screen()
                         + "faults:\n" + String.join("\n", faults));
@@ -534,10 +553,14 @@ public class Driver {
 
     /** Whether a worker thread (an image loader's too) is at work, or a timer seen first less than 3 s ago is waiting to fire. */
     private static boolean busy() {
+        return busy("(AsyncTask|ApiTask|pool-|OkHttp|Timer-|Thread-|Picasso-).*");
+    }
+
+    private static boolean busy(String threads) {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
             String name = entry.getKey().getName();
             // Picasso's threads: a hunter takes the picture's name while it loads one
-            if (!name.matches("(AsyncTask|ApiTask|pool-|OkHttp|Timer-|Thread-|Picasso-).*") || name.contains("ConnectionPool")
+            if (!name.matches(threads) || name.contains("ConnectionPool")
                     || name.matches("Picasso-(Idle|Dispatcher|Stats|refQueue)")) {
                 continue;
             }
