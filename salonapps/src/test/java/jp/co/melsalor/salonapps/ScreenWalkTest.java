@@ -23,6 +23,8 @@ public class ScreenWalkTest {
         Common.BASE_URL = server.getBaseUrl();
         new Driver(SplashActivity.class).walk(
                 "wait",
+                // the data transfer screen
+                "tap hikitugi", "wait", "back",
                 // sign-up, with its two pick lists
                 "tap newUser", "wait",
                 "type lastName 鈴木", "type firstName 一郎",
@@ -34,6 +36,8 @@ public class ScreenWalkTest {
                 // the side menu, the news and a news row
                 "tap #1", "tap drawerListView:1", "wait",
                 "tap listView:0", "wait", "back", "back",
+                // the side menu's point login
+                "tap #1", "tap drawerListView:11", "wait", "back",
                 // the home tiles: hair catalog, members card and its ranks, stamp card
                 "tap function_2", "wait", "back",
                 "tap function_3", "wait", "tap whatRank", "wait", "back", "back",
