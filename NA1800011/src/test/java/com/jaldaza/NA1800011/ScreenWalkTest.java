@@ -31,7 +31,7 @@ public class ScreenWalkTest {
                 "tap 店舗一覧", "wait", "tap if_bottom", "wait", "tap エリア", "wait", "tap 神奈川県", "wait", "tap go_search", "wait", "tap unselect_area", "wait",
                 "tap ポイントカード", "wait",
                 "tap スタッフ", "wait", "tap help_button", "wait", "back", "wait",
-                "tap toolbar_menu", "tap カタログ", "wait", "tap ヘアケア", "wait", "tap back_button", "wait",
+                "tap toolbar_menu", "tap カタログ", "wait", "tap ヘアケア", "wait", "tap モイストシリーズ", "wait", "tap back_button", "wait",
                 "tap toolbar_menu", "tap トーク", "wait",
                 "tap toolbar_menu", "tap 紹介コード", "wait",
                 "tap ホーム", "back", "tap negative",
@@ -44,8 +44,9 @@ public class ScreenWalkTest {
                 "tap クーポン", "wait", "tap useCoupnButton", "wait", "tap dialog_close_button",
                 "swipe pager2", "swipe pager2", "tap useCoupnButton", "wait", "tap close_qr_button", "wait",
                 "tap スタッフ", "wait", "swipe share_guide_pager", "tap close_button", "wait", "tap help_button", "wait", "back", "wait",
-                "tap staff_view:0", "wait", "tap staff_gift_close", "wait",
-                "tap toolbar_menu", "tap アンケート", "wait", "tap ancate_submit", "wait");
+                "tap staff_view:0", "wait", "tap gift_layout", "wait", "tap button_1", "tap register_button", "tap negative", "tap gift_close", "wait", "tap staff_gift_close", "wait",
+                "tap toolbar_menu", "tap アンケート", "wait", "tap ancate_submit", "wait",
+                "tap #1", "tap type1_go", "wait", "tap #1", "tap type2_go", "wait", "tap level4_off", "tap type3_go", "wait", "tap type4_go", "wait");
         server.stop();
     }
 }
