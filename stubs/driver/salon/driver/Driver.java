@@ -270,7 +270,17 @@ public class Driver {
         List<String> faults = new ArrayList<>();
         Dialog dialog = dialog();
         View root = (dialog != null ? dialog.getWindow() : current().getWindow()).getDecorView();
-        faults(root, root, faults, new int[1], new HashMap<>());
+        // the screen's own touch listeners are stood in for by one that takes the touch, so that the probes set nothing off
+        Map<View, View.OnTouchListener> listeners = new HashMap<>();
+        touchListeners(root, listeners);
+        for (View touched : listeners.keySet()) {
+            touched.setOnTouchListener((v, event) -> true);
+        }
+        try {
+            faults(root, root, faults, new int[1], new HashMap<>());
+        } finally {
+            listeners.forEach(View::setOnTouchListener);
+        }
         return faults;
     }
 
@@ -325,12 +335,6 @@ public class Driver {
 
     /** Whether a finger put down at x, y in the window is taken by the view or one inside it (the touch is then cancelled). */
     private static boolean reaches(View root, View view, float x, float y) {
-        // the screen's own touch listeners are stood in for by one that takes the touch, so that the probe sets nothing off
-        Map<View, View.OnTouchListener> listeners = new HashMap<>();
-        touchListeners(root, listeners);
-        for (View touched : listeners.keySet()) {
-            touched.setOnTouchListener((v, event) -> true);
-        }
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         root.dispatchTouchEvent(down);
@@ -349,7 +353,6 @@ public class Driver {
         down.setAction(MotionEvent.ACTION_CANCEL);
         root.dispatchTouchEvent(down);
         down.recycle();
-        listeners.forEach(View::setOnTouchListener);
         for (View inside = taker; inside != null; inside = inside.getParent() instanceof View ? (View) inside.getParent() : null) {
             if (inside == view) {
                 return true;
@@ -660,8 +663,9 @@ public class Driver {
     }
 
     private static void touchListeners(View view, Map<View, View.OnTouchListener> listeners) {
-        if (touchListener(view) != null) {
-            listeners.put(view, touchListener(view));
+        View.OnTouchListener listener = touchListener(view);
+        if (listener != null) {
+            listeners.put(view, listener);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             touchListeners(((ViewGroup) view).getChildAt(i), listeners);
