@@ -221,6 +221,12 @@ public class Driver {
         settle();
     }
 
+    /** Turns the phone: the top activity is made again from its saved state, as on a configuration change. */
+    public void rotate() {
+        stack.get(stack.size() - 1).recreate();
+        await();
+    }
+
     /**
      * Lets background work, its results and pending timers finish (at most 30 s). A timer is waited for
      * in its first 3 s only, so that one that repeats (a slide show) or is set far ahead doesn't hold the wait.

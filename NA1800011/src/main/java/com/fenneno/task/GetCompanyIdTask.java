@@ -88,8 +88,8 @@ public class GetCompanyIdTask extends ApiTask {
 	    	
 	    } catch (JSONException e) {
 	    	e.printStackTrace();
+	    	result = -1;
 	    }
-	    result = -1;
 	    notifyApiResult();
 	}
 	

@@ -40,6 +40,9 @@ public class QRCodeDialog extends DialogFragment {
 
     private FrameLayout close;
 
+    public QRCodeDialog() {
+    }
+
     public QRCodeDialog(BaseActivity activity, String qr_code) {
         this(activity, qr_code, false);
     }
@@ -48,6 +51,18 @@ public class QRCodeDialog extends DialogFragment {
         this.qr_code = qr_code;
         this.activity = activity;
         this.isAlphax = isAlphax;
+        Bundle args = new Bundle();
+        args.putString("qr_code", qr_code);
+        args.putBoolean("isAlphax", isAlphax);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = (BaseActivity) requireActivity();
+        qr_code = requireArguments().getString("qr_code");
+        isAlphax = requireArguments().getBoolean("isAlphax");
     }
 
     @Nullable

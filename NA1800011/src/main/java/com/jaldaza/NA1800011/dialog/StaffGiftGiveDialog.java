@@ -56,12 +56,24 @@ public class StaffGiftGiveDialog extends BottomSheetDialogFragment {
     private String stPoint, point_format;
     BaseActivity activity;
 
+    public StaffGiftGiveDialog() {
+        setArguments(new Bundle());
+    }
+
     public StaffGiftGiveDialog(BaseActivity activity) {
+        this();
         this.activity = activity;
     }
 
     public static StaffGiftGiveDialog newInstance(BaseActivity activity) {
         return new StaffGiftGiveDialog(activity);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = (BaseActivity) requireActivity();
+        setGift(requireArguments().getParcelable("gift"));
     }
 
     @Nullable
@@ -146,6 +158,7 @@ public class StaffGiftGiveDialog extends BottomSheetDialogFragment {
     }
 
     public void setGift(GiveGift gift){
+        requireArguments().putParcelable("gift", gift);
         this.gift = gift;
         this.stPoint = String.format(Locale.getDefault(), "%,d", gift.getGift_point());
     }

@@ -30,10 +30,27 @@ public class CouponShopSelectDialog extends DialogFragment {
     private int myShopId;
     private String shopName;
 
+    public CouponShopSelectDialog() {
+    }
+
     public CouponShopSelectDialog(ArrayList<Shop> shopArrayList, int myShopId, String shopName) {
         this.shopArrayList = shopArrayList;
         this.myShopId = myShopId;
         this.shopName = shopName;
+        Bundle args = new Bundle();
+        args.putSerializable("shopArrayList", shopArrayList);
+        args.putInt("myShopId", myShopId);
+        args.putString("shopName", shopName);
+        setArguments(args);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        shopArrayList = (ArrayList<Shop>) requireArguments().getSerializable("shopArrayList");
+        myShopId = requireArguments().getInt("myShopId");
+        shopName = requireArguments().getString("shopName");
     }
 
     @Nullable

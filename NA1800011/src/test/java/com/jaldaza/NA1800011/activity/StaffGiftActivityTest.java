@@ -60,6 +60,7 @@ public class StaffGiftActivityTest {
         assertTrue(s, s.contains("\"1,200pt\"") && s.contains("\"コーヒー\"") && s.contains("\"トロフィー\""));
 
         d.tap("コーヒー");
+        d.rotate();
         s = d.screen();
         assertTrue(s, s.contains("\"笑顔が素敵\"") && s.contains("\"また指名したい\""));
         d.tap("笑顔が素敵");

@@ -151,6 +151,8 @@ public class CouponList2021AdapterTest {
         assertEquals(1, uses(4));
         assertTrue(d.screen().contains("\"こちらのQRコードを / スタッフに提示してください\""));
         assertEquals("TENPOS-4-10000001-1", prefs.getString("qr_code", null));
+        d.rotate();
+        assertTrue(d.screen().contains("\"こちらのQRコードを / スタッフに提示してください\""));
 
         d.tap("close_qr_button");
         assertTrue(d.screen().contains("\"QRコードを閉じますか？\""));

@@ -108,6 +108,7 @@ public class CouponFragmentTest {
     public void shopPickerSetsMyShopAndTheCouponShop() {
         Driver d = openCoupons();
         d.tap("shopSelect_area");
+        d.rotate();
         assertTrue(d.screen().contains("dialog: "));
 
         d.tap("Hair Salon LUMIÈRE 吉祥寺店");
