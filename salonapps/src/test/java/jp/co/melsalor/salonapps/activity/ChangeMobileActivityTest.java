@@ -57,6 +57,7 @@ public class ChangeMobileActivityTest {
 
         assertEquals(context.getString(R.string.hikitugi_ok), dialogText(driver));
         driver.tap("okDialogButton");
+        driver.await(); // the main screen's loading ends in this test, not in the next one's set-up
         assertEquals(MainActivity.class, driver.current().getClass());
         synchronized (server.data()) {
             assertEquals("new-phone", server.data().getAsJsonArray("members").get(0).getAsJsonObject()
