@@ -34,9 +34,6 @@ public class CouponShopSelectDialog extends DialogFragment {
     }
 
     public CouponShopSelectDialog(ArrayList<Shop> shopArrayList, int myShopId, String shopName) {
-        this.shopArrayList = shopArrayList;
-        this.myShopId = myShopId;
-        this.shopName = shopName;
         Bundle args = new Bundle();
         args.putSerializable("shopArrayList", shopArrayList);
         args.putInt("myShopId", myShopId);
